@@ -1,0 +1,15 @@
+/* This app's stand-in for App Inventor's YailRuntimeError, written from its callers: an error of the blocks, with a type. */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
