@@ -187,10 +187,16 @@ public class runtime extends ModuleBody implements Runnable {
     return String.valueOf(value);
   }
 
-  /** A component's Java value as the blocks see it: integers as IntNum, float as double. */
+  /**
+   * A component's Java value as the blocks see it: integers as IntNum, float as double, a boolean as
+   * Boolean.TRUE or Boolean.FALSE itself (the blocks compare with those by identity).
+   */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Integer || data instanceof Long || data instanceof Short) {
       return IntNum.make(((Number) data).longValue());
+    }
+    if (data instanceof Boolean) {
+      return Boolean.valueOf((Boolean) data);
     }
     return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
   }

@@ -60,11 +60,6 @@ public class Button extends AndroidViewComponent {
     view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  /** The screens name a font file here too. */
-  public void FontTypeface(String font) {
-    FontTypefaceImport(font);
-  }
-
   public void Enabled(boolean enabled) {
     view.setEnabled(enabled);
   }

@@ -54,8 +54,9 @@ public class Label extends AndroidViewComponent {
     view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
-  /** The screens name a font file here too. */
-  public void FontTypeface(String font) {
-    FontTypefaceImport(font);
+  /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
+  public void FontTypeface(int code) {
+    typeface = new Typeface[] {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE}[code];
+    view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 }
