@@ -1,12 +1,65 @@
 package com.solrilio.englishidioms;
 
+import android.os.Bundle;
+
+import co.com.netConnected.netConnected;
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Player;
+import com.google.appinventor.components.runtime.Sound;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.ThunkableAdMobInterstitial;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
+
 import java.io.ObjectStreamException;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The screen class. It is a Form, so the App Inventor runtime can host it as a screen, and it also
@@ -188,6 +241,208 @@ public class q_answer extends Form implements Runnable {
     static final FString horizontalArrangement3TypeName;
     static final FString orangeLabelTypeNameCopy;
     static final IntNum orangeLabelWidth;
+    // Literals the static block builds that were declared nowhere, in the block's order.
+    static final IntNum orangeLabelTextColor;
+    static final SimpleSymbol symTextAlignment;
+    static final FString orangeLabelTypeName;
+    static final FString image4TypeNameCopy;
+    static final IntNum image4Width;
+    static final IntNum image4Height;
+    static final SimpleSymbol symImage4;
+    static final FString image4TypeName;
+    static final FString boldLabelTypeNameCopy;
+    static final IntNum boldLabelWidth;
+    static final IntNum boldLabelTextColor;
+    static final SimpleSymbol symTextColor;
+    static final SimpleSymbol symFontTypefaceImport;
+    static final SimpleSymbol symFontTypeface;
+    static final IntNum boldLabelFontSize;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symFontBold;
+    static final FString boldLabelTypeName;
+    static final FString horizontalArrangement2TypeNameCopy;
+    static final IntNum horizontalArrangement2Width;
+    static final IntNum horizontalArrangement2Height;
+    static final IntNum horizontalArrangement2BackgroundColor;
+    static final SimpleSymbol symHorizontalArrangement2;
+    static final FString horizontalArrangement2TypeName;
+    static final FString adMobBannerTypeNameCopy;
+    static final SimpleSymbol symTestMode;
+    static final SimpleSymbol symAdUnitId;
+    static final FString adMobBannerTypeName;
+    static final FString bannerTypeNameCopy;
+    static final IntNum bannerWidth;
+    static final SimpleSymbol symWidth;
+    static final IntNum bannerHeight;
+    static final SimpleSymbol symHeight;
+    static final IntNum bannerBackgroundColor;
+    static final SimpleSymbol symAlignVertical;
+    static final SimpleSymbol symBanner;
+    static final FString bannerTypeName;
+    static final SimpleSymbol symBackPressed;
+    static final SimpleSymbol symScreenBackPressed;
+    static final PairWithPosition argTypesAt192786;
+    static final PairWithPosition argTypesAt192706;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symScreenInitialize;
+    static final SimpleSymbol symStart;
+    static final SimpleSymbol symStop;
+    static final SimpleSymbol symIsPlaying;
+    static final SimpleSymbol symLoadAd;
+    static final SimpleSymbol symAdMobBanner1;
+    static final PairWithPosition argTypesAt184481;
+    static final SimpleSymbol symClearTag;
+    static final SimpleSymbol symClock2;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symShowStatusBar;
+    static final SimpleSymbol symScreenOrientation;
+    static final IntNum primaryColorDarkValue;
+    static final SimpleSymbol symPrimaryColorDark;
+    static final IntNum primaryColorValue;
+    static final SimpleSymbol symPrimaryColor;
+    static final SimpleSymbol symOpenScreenAnimation;
+    static final SimpleSymbol symKeepScreenOn;
+    static final SimpleSymbol symCloseScreenAnimation;
+    static final IntNum screenBackgroundColor;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symActionBar;
+    static final IntNum accentColorValue;
+    static final SimpleSymbol symAccentColor;
+    static final PairWithPosition argTypesAt106751Copy;
+    static final PairWithPosition argTypesAt106598Copy;
+    static final PairWithPosition argTypesAt106751;
+    static final PairWithPosition argTypesAt106598;
+    static final SimpleSymbol symProcWrong;
+    static final PairWithPosition argTypesAt102665Copy;
+    static final PairWithPosition argTypesAt102665;
+    static final IntNum oneSecondInterval;
+    static final SimpleSymbol symTimerInterval;
+    static final SimpleSymbol symTimerEnabled;
+    static final SimpleSymbol symClock1;
+    static final SimpleSymbol symProcCorrect;
+    static final PairWithPosition argTypesAt98447Copy;
+    static final PairWithPosition argTypesAt98447;
+    static final SimpleSymbol symProcRetrieve;
+    static final PairWithPosition argTypesAt94337Copy;
+    static final PairWithPosition argTypesAt94337;
+    static final SimpleSymbol symDogScore;
+    static final SimpleSymbol symStoreValue;
+    static final SimpleSymbol symProcStore;
+    static final SimpleSymbol symGlobalAllSound;
+    static final IntNum zero;
+    static final PairWithPosition argTypesAt82153Copy;
+    static final PairWithPosition argTypesAt82138Copy;
+    static final PairWithPosition argTypesAt82153;
+    static final PairWithPosition argTypesAt82138;
+    static final SimpleSymbol symTextProperty;
+    static final SimpleSymbol symCard;
+    static final SimpleSymbol symProcCardnumber;
+    static final SimpleSymbol symGlobalAllImages;
+    static final SimpleSymbol symAnswerB2;
+    static final SimpleSymbol symBoolean;
+    static final SimpleSymbol symEnabled;
+    static final IntNum colorWhite;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symAnswerB1;
+    static final SimpleSymbol symProcResetButtonColor;
+    static final PairWithPosition argTypesAt49713Copy;
+    static final PairWithPosition argTypesAt49690Copy;
+    static final PairWithPosition argTypesAt49660Copy;
+    static final PairWithPosition argTypesAt49440Copy;
+    static final PairWithPosition argTypesAt49417Copy;
+    static final PairWithPosition argTypesAt49387Copy;
+    static final PairWithPosition argTypesAt49713;
+    static final PairWithPosition argTypesAt49690;
+    static final PairWithPosition argTypesAt49660;
+    static final SimpleSymbol symFile2;
+    static final PairWithPosition argTypesAt49440;
+    static final PairWithPosition argTypesAt49417;
+    static final PairWithPosition argTypesAt49387;
+    static final SimpleSymbol symGlobalPath;
+    static final SimpleSymbol symReadFrom;
+    static final SimpleSymbol symFile1;
+    static final SimpleSymbol symProcCallText;
+    static final PairWithPosition argTypesAt45657Copy;
+    static final PairWithPosition argTypesAt45633Copy;
+    static final PairWithPosition argTypesAt45449Copy;
+    static final PairWithPosition argTypesAt45423Copy;
+    static final PairWithPosition argTypesAt45240Copy;
+    static final PairWithPosition argTypesAt45215Copy;
+    static final IntNum sixtyOne;
+    static final PairWithPosition argTypesAt45657;
+    static final PairWithPosition argTypesAt45633;
+    static final IntNum thirtyOne;
+    static final PairWithPosition argTypesAt45449;
+    static final PairWithPosition argTypesAt45423;
+    static final PairWithPosition argTypesAt45240;
+    static final PairWithPosition argTypesAt45215;
+    static final SimpleSymbol symGetValue;
+    static final SimpleSymbol symTinyDB1;
+    static final SimpleSymbol symProcSetX;
+    static final PairWithPosition argTypesAt41696Copy;
+    static final PairWithPosition argTypesAt41482Copy;
+    static final PairWithPosition argTypesAt41296Copy;
+    static final PairWithPosition argTypesAt41121Copy;
+    static final PairWithPosition argTypesAt41696;
+    static final SimpleSymbol symShowChooseDialog;
+    static final SimpleSymbol symNotifier1;
+    static final PairWithPosition argTypesAt41482;
+    static final SimpleSymbol symSource;
+    static final SimpleSymbol symPlayer1;
+    static final PairWithPosition argTypesAt41296;
+    static final SimpleSymbol symGlobalPath2;
+    static final SimpleSymbol symPicture;
+    static final SimpleSymbol symMainImage;
+    static final PairWithPosition argTypesAt41121;
+    static final SimpleSymbol symIsOnline;
+    static final SimpleSymbol symNetConnected1;
+    static final SimpleSymbol symProcUpdateMedia;
+    static final PairWithPosition argTypesAt37767Copy;
+    static final PairWithPosition argTypesAt37737Copy;
+    static final PairWithPosition argTypesAt37543Copy;
+    static final PairWithPosition argTypesAt37408Copy;
+    static final PairWithPosition argTypesAt37371Copy;
+    static final PairWithPosition argTypesAt37151Copy;
+    static final PairWithPosition argTypesAt37767;
+    static final PairWithPosition argTypesAt37737;
+    static final PairWithPosition argTypesAt37543;
+    static final PairWithPosition argTypesAt37408;
+    static final PairWithPosition argTypesAt37371;
+    static final SimpleSymbol symIndexParam;
+    static final PairWithPosition argTypesAt37151;
+    static final IntNum two;
+    static final SimpleSymbol symGlobalB2;
+    static final SimpleSymbol symGlobalB1;
+    static final SimpleSymbol symProcButtonUpdate;
+    static final PairWithPosition argTypesAt33878Copy;
+    static final PairWithPosition argTypesAt33849Copy;
+    static final PairWithPosition argTypesAt33818Copy;
+    static final PairWithPosition argTypesAt33566Copy;
+    static final PairWithPosition argTypesAt33537Copy;
+    static final PairWithPosition argTypesAt33333Copy;
+    static final PairWithPosition argTypesAt33197Copy;
+    static final PairWithPosition argTypesAt33091Copy;
+    static final PairWithPosition argTypesAt33062Copy;
+    static final PairWithPosition argTypesAt33878;
+    static final PairWithPosition argTypesAt33849;
+    static final PairWithPosition argTypesAt33818;
+    static final IntNum ninetyOne;
+    static final PairWithPosition argTypesAt33566;
+    static final PairWithPosition argTypesAt33537;
+    static final PairWithPosition argTypesAt33333;
+    static final SimpleSymbol symYParam;
+    static final PairWithPosition argTypesAt33197;
+    static final IntNum ninety;
+    static final IntNum one;
+    static final PairWithPosition argTypesAt33091;
+    static final PairWithPosition argTypesAt33062;
+    static final SimpleSymbol symGlobalX;
+    static final SimpleSymbol symGlobalAnswerList;
+    static final SimpleSymbol symProcLoadText;
+    static final SimpleSymbol symTheNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symQAnswer;
 
     // Interned symbols, component class names, designer property values and
     // source-positioned argument type lists used by the screen's generated code.
@@ -596,11 +851,3308 @@ public class q_answer extends Form implements Runnable {
             symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symQAnswer = (SimpleSymbol) new SimpleSymbol("q_answer").readResolve();
+            // The names run() reads, each given the literal it stands for: LitN is the N-th literal
+            // from the end of this block (symText was Lit53 and symNumber Lit102).
+            Lit0 = symQAnswer;
+            Lit3 = symProcLoadText;
+            Lit4 = symGlobalAnswerList;
+            Lit5 = symGlobalX;
+            Lit28 = symProcButtonUpdate;
+            Lit29 = symGlobalB1;
+            Lit30 = symGlobalB2;
+            Lit45 = symProcUpdateMedia;
+            Lit46 = symNetConnected1;
+            Lit49 = symMainImage;
+            Lit51 = symGlobalPath2;
+            Lit53 = symText;
+            Lit54 = symPlayer1;
+            Lit57 = symNotifier1;
+            Lit64 = symProcSetX;
+            Lit65 = symTinyDB1;
+            Lit81 = symProcCallText;
+            Lit82 = symFile1;
+            Lit84 = symGlobalPath;
+            Lit88 = symFile2;
+            Lit98 = symProcResetButtonColor;
+            Lit99 = symAnswerB1;
+            Lit100 = symBackgroundColor;
+            Lit102 = symNumber;
+            Lit104 = symBoolean;
+            Lit105 = symAnswerB2;
+            Lit106 = symGlobalAllImages;
+            Lit107 = symProcCardnumber;
+            Lit108 = symCard;
+            Lit114 = zero;
+            Lit115 = symGlobalAllSound;
+            Lit116 = symProcStore;
+            Lit118 = symDogScore;
+            Lit121 = symProcRetrieve;
+            Lit124 = symProcCorrect;
+            Lit125 = symClock1;
+            Lit131 = symProcWrong;
+            Lit136 = symAccentColor;
+            Lit137 = accentColorValue;
+            Lit138 = symActionBar;
+            Lit139 = symAppName;
+            Lit140 = screenBackgroundColor;
+            Lit141 = symCloseScreenAnimation;
+            Lit142 = symKeepScreenOn;
+            Lit143 = symOpenScreenAnimation;
+            Lit144 = symPrimaryColor;
+            Lit145 = primaryColorValue;
+            Lit146 = symPrimaryColorDark;
+            Lit147 = primaryColorDarkValue;
+            Lit148 = symScreenOrientation;
+            Lit149 = symShowStatusBar;
+            Lit150 = symTitle;
+            Lit151 = symTitleVisible;
+            Lit152 = symClock2;
+            Lit155 = symAdMobBanner1;
+            Lit160 = symScreenInitialize;
+            Lit161 = symInitialize;
+            Lit164 = symScreenBackPressed;
+            Lit165 = symBackPressed;
+            Lit166 = bannerTypeName;
+            Lit167 = symBanner;
+            Lit174 = bannerTypeNameCopy;
+            Lit175 = adMobBannerTypeName;
+            Lit178 = adMobBannerTypeNameCopy;
+            Lit179 = horizontalArrangement2TypeName;
+            Lit180 = symHorizontalArrangement2;
+            Lit184 = horizontalArrangement2TypeNameCopy;
+            Lit185 = boldLabelTypeName;
+            Lit194 = boldLabelTypeNameCopy;
+            Lit195 = image4TypeName;
+            Lit196 = symImage4;
+            Lit199 = image4TypeNameCopy;
+            Lit200 = orangeLabelTypeName;
+            Lit204 = orangeLabelTypeNameCopy;
+            Lit205 = horizontalArrangement3TypeName;
+            Lit206 = symHorizontalArrangement3;
+            Lit210 = horizontalArrangement3TypeNameCopy;
+            Lit211 = bareImageTypeName;
+            Lit212 = bareImageTypeNameCopy;
+            Lit213 = horizontalArrangement5TypeName;
+            Lit214 = symHorizontalArrangement5;
+            Lit217 = horizontalArrangement5TypeNameCopy;
+            Lit218 = verticalArrangement1TypeName;
+            Lit219 = symVerticalArrangement1;
+            Lit221 = verticalArrangement1TypeNameCopy;
+            Lit222 = answerB1TypeName;
+            Lit229 = answerB1TypeNameCopy;
+            Lit234 = symSound1;
+            Lit239 = symAnswerB1Click;
+            Lit240 = symClick;
+            Lit241 = image8TypeName;
+            Lit242 = symImage8;
+            Lit244 = image8TypeNameCopy;
+            Lit245 = answerB2TypeName;
+            Lit248 = answerB2TypeNameCopy;
+            Lit255 = symAnswerB2Click;
+            Lit256 = image9TypeName;
+            Lit257 = symImage9;
+            Lit259 = image9TypeNameCopy;
+            Lit260 = horizontalArrangement4TypeName;
+            Lit261 = symHorizontalArrangement4;
+            Lit264 = horizontalArrangement4TypeNameCopy;
+            Lit265 = backTypeName;
+            Lit266 = symBack;
+            Lit269 = backTypeNameCopy;
+            Lit272 = symBackClick;
+            Lit273 = image2TypeName;
+            Lit274 = symImage2;
+            Lit276 = image2TypeNameCopy;
+            Lit277 = listenTypeName;
+            Lit278 = symListen;
+            Lit280 = listenTypeNameCopy;
+            Lit281 = symListenClick;
+            Lit282 = image3TypeName;
+            Lit283 = symImage3;
+            Lit285 = image3TypeNameCopy;
+            Lit286 = nextTypeName;
+            Lit287 = symNext;
+            Lit288 = nextTypeNameCopy;
+            Lit293 = symAdMobInterstitial1;
+            Lit297 = symNextClick;
+            Lit298 = playerTypeName;
+            Lit299 = playerTypeNameCopy;
+            Lit300 = file1TypeName;
+            Lit301 = file1TypeNameCopy;
+            Lit303 = symFile1GotText;
+            Lit304 = symGotText;
+            Lit305 = file2TypeName;
+            Lit306 = file2TypeNameCopy;
+            Lit307 = symFile2GotText;
+            Lit308 = firstClockTypeName;
+            Lit310 = firstClockTypeNameCopy;
+            Lit311 = soundTypeName;
+            Lit312 = soundTypeNameCopy;
+            Lit313 = tinyDbTypeName;
+            Lit314 = tinyDbTypeNameCopy;
+            Lit315 = interstitialTypeName;
+            Lit316 = interstitialTypeNameCopy;
+            Lit317 = secondClockTypeName;
+            Lit320 = secondClockTypeNameCopy;
+            Lit321 = notifierTypeName;
+            Lit324 = notifierTypeNameCopy;
+            Lit325 = netConnectedTypeName;
+            Lit326 = netConnectedTypeNameCopy;
+            // The names the other methods read, matched by value, type and first-use order.
+            coercionType = symText;
+            itemList = symGlobalAnswerList;
+            fileNumber = symGlobalX;
+            appendPos = argTypesAt33062;
+            addPos = argTypesAt33091;
+            firstValue = one;
+            randomMax = ninety;
+            randomPos = argTypesAt33197;
+            unboundName = symYParam;
+            notEqualPos = argTypesAt33333;
+            joinPos = argTypesAt33537;
+            addPos2 = argTypesAt33566;
+            offsetBase = ninetyOne;
+            minusPos = argTypesAt33818;
+            joinPos2 = argTypesAt33849;
+            addPos3 = argTypesAt33878;
+            joinPos3 = argTypesAt33062Copy;
+            addPos4 = argTypesAt33091Copy;
+            randomPos2 = argTypesAt33197Copy;
+            notEqualPos2 = argTypesAt33333Copy;
+            joinPos4 = argTypesAt33537Copy;
+            addPos5 = argTypesAt33566Copy;
+            minusPos2 = argTypesAt33818Copy;
+            joinPos5 = argTypesAt33849Copy;
+            addPos6 = argTypesAt33878Copy;
+            pickedList = symGlobalB1;
+            remainingList = symGlobalB2;
+            indexMax = two;
+            randomPos3 = argTypesAt37151;
+            indexName = symIndexParam;
+            getItemPos = argTypesAt37371;
+            makeListPos = argTypesAt37408;
+            removePos = argTypesAt37543;
+            pickPos = argTypesAt37737;
+            makeListPos2 = argTypesAt37767;
+            randomPos4 = argTypesAt37151Copy;
+            getItemPos2 = argTypesAt37371Copy;
+            makeListPos3 = argTypesAt37408Copy;
+            removePos2 = argTypesAt37543Copy;
+            pickPos2 = argTypesAt37737Copy;
+            makeListPos4 = argTypesAt37767Copy;
+            connectivityComponent = symNetConnected1;
+            connectivityMethod = symIsOnline;
+            equalPos = argTypesAt41121;
+            pictureComponent = symMainImage;
+            pictureProperty = symPicture;
+            imageName = symGlobalPath2;
+            joinPos6 = argTypesAt41296;
+            audioComponent = symPlayer1;
+            audioProperty = symSource;
+            joinPos7 = argTypesAt41482;
+            dialogComponent = symNotifier1;
+            dialogMethod = symShowChooseDialog;
+            dialogPos = argTypesAt41696;
+            equalPos2 = argTypesAt41121Copy;
+            joinPos8 = argTypesAt41296Copy;
+            joinPos9 = argTypesAt41482Copy;
+            dialogPos2 = argTypesAt41696Copy;
+            choiceComponent = symTinyDB1;
+            choiceMethod = symGetValue;
+            firstButtonPosA = argTypesAt45215;
+            firstEqualPosA = argTypesAt45240;
+            secondButtonPosA = argTypesAt45423;
+            secondEqualPosA = argTypesAt45449;
+            secondValue = thirtyOne;
+            lastButtonPosA = argTypesAt45633;
+            lastEqualPosA = argTypesAt45657;
+            lastValue = sixtyOne;
+            firstButtonPos = argTypesAt45215Copy;
+            firstEqualPos = argTypesAt45240Copy;
+            secondButtonPos = argTypesAt45423Copy;
+            secondEqualPos = argTypesAt45449Copy;
+            lastButtonPos = argTypesAt45633Copy;
+            lastEqualPos = argTypesAt45657Copy;
+            screenComponent = symQAnswer;
+            cardSetupVar = symProcLoadText;
+            cardNumber = symGlobalX;
+            scoreStep = one;
+            wordListSetupVar = symProcButtonUpdate;
+            wordListA = symGlobalB1;
+            wordListB = symGlobalB2;
+            layoutValue = two;
+            toggleSetupVar = symProcUpdateMedia;
+            toggledComponent = symPlayer1;
+            storageSetupVar = symProcSetX;
+            tinyDb = symTinyDB1;
+            getValueMethod = symGetValue;
+            showRandomAnswersVar = symProcCallText;
+            answerOneComponent = symFile1;
+            displayMethod = symReadFrom;
+            answerPrefix = symGlobalPath;
+            pickTypesAnswerOne = argTypesAt49387;
+            joinTypesAnswerOne = argTypesAt49417;
+            callTypesAnswerOne = argTypesAt49440;
+            answerTwoComponent = symFile2;
+            pickTypesAnswerTwo = argTypesAt49660;
+            joinTypesAnswerTwo = argTypesAt49690;
+            callTypesAnswerTwo = argTypesAt49713;
+            pickTypesAnswerOneRun = argTypesAt49387Copy;
+            joinTypesAnswerOneRun = argTypesAt49417Copy;
+            callTypesAnswerOneRun = argTypesAt49440Copy;
+            pickTypesAnswerTwoRun = argTypesAt49660Copy;
+            joinTypesAnswerTwoRun = argTypesAt49690Copy;
+            callTypesAnswerTwoRun = argTypesAt49713Copy;
+            button1 = symAnswerB1;
+            backgroundColorProperty = symBackgroundColor;
+            buttonBackgroundColor = colorWhite;
+            buttonFlagProperty = symEnabled;
+            booleanType = symBoolean;
+            button2 = symAnswerB2;
+            showCardNumberVar = symProcCardnumber;
+            cardLabel = symCard;
+            textProperty = symTextProperty;
+            cardGetValueTypes = argTypesAt82138;
+            cardJoinTypes = argTypesAt82153;
+            cardGetValueTypesRun = argTypesAt82138Copy;
+            cardJoinTypesRun = argTypesAt82153Copy;
+            defaultScore = zero;
+            storeValueMethod = symStoreValue;
+            scoreLabel = symDogScore;
+            storeTypes = argTypesAt94337;
+            storeTypesRun = argTypesAt94337Copy;
+            loadDogScoreVar = symProcRetrieve;
+            loadTypes = argTypesAt98447;
+            loadTypesRun = argTypesAt98447Copy;
+            scoreEffectComponent = symClock1;
+            activeProperty = symTimerEnabled;
+            durationProperty = symTimerInterval;
+            effectDuration = oneSecondInterval;
+            addTypes = argTypesAt102665;
+            addTypesRun = argTypesAt102665Copy;
+            atLeastTypes = argTypesAt106598;
+            subtractTypes = argTypesAt106751;
+            atLeastTypesRun = argTypesAt106598Copy;
+            subtractTypesRun = argTypesAt106751Copy;
+            alignHorizontalProperty = symAccentColor;
+            alignHorizontalValue = accentColorValue;
+            statusBarProperty = symActionBar;
+            appNameProperty = symAppName;
+            closeAnimationProperty = symCloseScreenAnimation;
+            featureFlagProperty = symKeepScreenOn;
+            openAnimationProperty = symOpenScreenAnimation;
+            screenSizeProperty = symPrimaryColor;
+            screenSizeValue = primaryColorValue;
+            alignVerticalProperty = symPrimaryColorDark;
+            alignVerticalValue = primaryColorDarkValue;
+            orientationProperty = symScreenOrientation;
+            scrollableProperty = symShowStatusBar;
+            titleProperty = symTitle;
+            titleVisibleProperty = symTitleVisible;
+            startupComponent = symClock2;
+            clearTagMethod = symClearTag;
+            clearTagTypes = argTypesAt184481;
+            adBanner = symAdMobBanner1;
+            loadAdMethod = symLoadAd;
+            toggleStateProperty = symIsPlaying;
+            toggleOffMethod = symStop;
+            toggleOnMethod = symStart;
+            clearTagTypesOnBack = argTypesAt192706;
+            openScreenTypes = argTypesAt192786;
+            firstArrangement = symBanner;
+            layoutProperty = symAlignVertical;
+            firstArrangementColor = bannerBackgroundColor;
+            sizeProperty = symHeight;
+            firstArrangementSize = bannerHeight;
+            widthProperty = symWidth;
+            firstArrangementWidth = bannerWidth;
+            adUnitIdProperty = symAdUnitId;
+            testModeProperty = symTestMode;
+            secondArrangement = symHorizontalArrangement2;
+            secondArrangementColor = horizontalArrangement2BackgroundColor;
+            secondArrangementSize = horizontalArrangement2Height;
+            secondArrangementWidth = horizontalArrangement2Width;
+            fontBoldProperty = symFontBold;
+            fontSizeProperty = symFontSize;
+            cardLabelFontSize = boldLabelFontSize;
+            textAlignmentProperty = symFontTypeface;
+            fontTypefaceProperty = symFontTypefaceImport;
+            heightProperty = symTextColor;
+            cardLabelHeight = boldLabelTextColor;
+            cardLabelWidth = boldLabelWidth;
+            textType = symText;
+            numberType = symNumber;
+            loadIdiom = symProcLoadText;
+            index = symGlobalX;
+            step = one;
+            loadImage = symProcButtonUpdate;
+            pickList1 = symGlobalB1;
+            pickList2 = symGlobalB2;
+            alignCenter = two;
+            clearAnswer = symProcUpdateMedia;
+            spacer1 = symMainImage;
+            picture = symPicture;
+            player = symPlayer1;
+            source = symSource;
+            loadLayout = symProcCallText;
+            resetButtons = symProcResetButtonColor;
+            answerButton1 = symAnswerB1;
+            backgroundColor = symBackgroundColor;
+            enabled = symEnabled;
+            answerButton2 = symAnswerB2;
+            resetLabels = symProcCardnumber;
+            text = symTextProperty;
+            refreshView = symProcStore;
+            questionLabel = symDogScore;
+            onCorrect = symProcCorrect;
+            vibrateDuration = oneSecondInterval;
+            onWrong = symProcWrong;
+            playing = symIsPlaying;
+            pausePlayer = symStop;
+            playPlayer = symStart;
+            alignHorizontal = symAlignVertical;
+            height = symHeight;
+            width = symWidth;
+            spacer1Size = bannerWidth;
+            fontBold = symFontBold;
+            fontSize = symFontSize;
+            questionFontSize = boldLabelFontSize;
+            fontTypeface = symFontTypefaceImport;
+            textColor = symTextColor;
+            puppyImage = symImage4;
+            puppyHeight = image4Height;
+            puppyWidth = image4Width;
+            textAlignment = symTextAlignment;
+            questionTextColor = orangeLabelTextColor;
+            questionWidth = orangeLabelWidth;
+            tile1 = symHorizontalArrangement3;
+            tile1Color = horizontalArrangement3BackgroundColor;
+            tile1Height = horizontalArrangement3Height;
+            tile1Width = horizontalArrangement3Width;
+            spacer2 = symHorizontalArrangement5;
+            spacer2Color = horizontalArrangement5BackgroundColor;
+            spacer2Height = horizontalArrangement5Size;
+            spacer3 = symVerticalArrangement1;
+            spacer3Color = verticalArrangement1BackgroundColor;
+            answerButton1Color = answerB1BackgroundColor;
+            answerFontSize = answerB1FontSize;
+            answerHeight = answerB1Height;
+            shape = symShape;
+            answerButton1TextColor = answerB1TextColor;
+            answerWidth = answerB1Width;
+            pickLocation1 = argTypesAt786632;
+            joinLocation1 = argTypesAt786742;
+            equalLocation1 = argTypesAt786770;
+            correctColor1 = answerB1Green;
+            popSound = symSound1;
+            play = symPlay;
+            wrongColor1 = answerB1Red;
+            vibrate = symVibrate;
+            vibrateLocation1 = argTypesAt787153;
+            spacer4 = symImage8;
+            spacer4Height = image8Size;
+            answerButton2Color = answerB2BackgroundColor;
+            answerButton2TextColor = answerB2TextColor;
+            pickLocation2 = argTypesAt909512;
+            joinLocation2 = argTypesAt909622;
+            equalLocation2 = argTypesAt909650;
+            correctColor2 = answerB2Green;
+            wrongColor2 = answerB2Red;
+            vibrateLocation2 = argTypesAt910033;
+            spacer5 = symImage9;
+            spacer5Height = image9Size;
+            spacer6 = symHorizontalArrangement4;
+            spacer6Color = horizontalArrangement4BackgroundColor;
+            spacer6Width = horizontalArrangement4Size;
+            backButton = symBack;
+            backButtonSize = backSize;
+            image = symImage;
+            gtLocation = argTypesAt1036358;
+            minusLocation = argTypesAt1036463;
+            spacer7 = symImage2;
+            spacer7Width = image2Size;
+            listenButton = symListen;
+            listenButtonSize = listenSize;
+            spacer8 = symImage3;
+            spacer8Width = image3Size;
+            formSymbol = symQAnswer;
+            messageKey = symGetMessage;
+            initGlobalVar = symTheNullValue;
+            nextStepProcedure = symProcLoadText;
+            counterVar = symGlobalX;
+            questionLimit = ninety;
+            loadQuestionProcedure = symProcButtonUpdate;
+            answerProcedure = symProcUpdateMedia;
+            nextButton = symPlayer1;
+            labelComponent = symNotifier1;
+            clearProcedure = symProcCallText;
+            showProcedure = symProcResetButtonColor;
+            file1Component = symAnswerB1;
+            labelProp1 = symBackgroundColor;
+            file2Component = symAnswerB2;
+            updateProcedure = symProcCardnumber;
+            finishProcedure = symProcStore;
+            imageComponent = symClock1;
+            visibleProp = symTimerEnabled;
+            sizeProp = symTimerInterval;
+            canvasComponent = symClock2;
+            enabledProperty = symIsPlaying;
+            enableMethod = symStop;
+            disableMethod = symStart;
+            heightProp = symHeight;
+            widthProp = symWidth;
+            adUnitIdProp = symAdUnitId;
+            adLoadedProp = symTestMode;
+            labelProp2 = symTextColor;
+            sizeValue = backSize;
+            imageFileProp = symImage;
+            buttonComponent = symNext;
+            zeroValue = seven;
+            equalsLocation = argTypesAt1200220;
+            guardLimitValue = fifteen;
+            geqLocation2 = argTypesAt1200298;
+            adComponent = symAdMobInterstitial1;
+            geqLocation = argTypesAt1200476;
+            openScreenLocation = argTypesAt1200580;
+            addLocation = argTypesAt1200696;
+            fillParentValue = firstClockInterval;
+            autoRefreshProp = symTimerAlwaysFires;
+            sizeValue2 = secondClockInterval;
+            labelHeightValue = notifierColorWhite;
+            labelWidthValue = notifierColorTeal;
+            lookupHandlerSymbol = symLookupHandler;
+            getSimpleNameSymbol = symGetSimpleName;
+            androidLogFormSymbol = symAndroidLogForm;
+            addToFormEnvironmentSymbol = symAddToFormEnvironment;
+            lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
+            isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
+            addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
+            addToEventsSymbol = symAddToEvents;
+            addToComponentsSymbol = symAddToComponents;
+            addToGlobalVarsSymbol = symAddToGlobalVars;
+            addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
+            sendErrorSymbol = symSendError;
+            dispatchEventSymbol = symDispatchEvent;
+            dispatchGenericEventSymbol = symDispatchGenericEvent;
+            initializeSymbol = symScreenInitialize;
+            backPressedSymbol = symScreenBackPressed;
+            answerB1ClickSymbol = symAnswerB1Click;
+            answerB2ClickSymbol = symAnswerB2Click;
+            backClickSymbol = symBackClick;
+            listenClickSymbol = symListenClick;
+            nextClickSymbol = symNextClick;
+            file1GotTextSymbol = symFile1GotText;
+            file2GotTextSymbol = symFile2GotText;
         } catch (ObjectStreamException e) {
             // Throwing an Error from the static initializer aborts class initialization. The JVM
             // marks the class as failed, and every later attempt to use it throws
             // NoClassDefFoundError instead of retrying.
             throw new ExceptionInInitializerError(e);
         }
+    }
+
+/**
+ * Screen class for q_answer. run() builds this screen's variables, properties, components and
+ * event bindings. It either applies each one to the live form or queues it for form creation.
+ */
+    /**
+     * The lambda$Fn handles mostly come in pairs. The lower number goes to the REPL branch and the
+     * next number to the queued branch of the same registration, such as Fn2 and Fn3 or Fn44 and
+     * Fn45.
+     */
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    /**
+     * The FString names are passed as the second argument to addToComponents in the queued branch.
+     * The REPL branch passes the matching name from the same group, such as Lit325 against Lit326.
+     */
+    static final FString Lit326;
+    static final FString Lit325;
+    static final FString Lit324;
+    static final FString Lit321;
+    static final FString Lit320;
+    static final FString Lit317;
+    static final FString Lit316;
+    static final FString Lit315;
+    static final FString Lit314;
+    static final FString Lit313;
+    static final FString Lit312;
+    static final FString Lit311;
+    static final FString Lit310;
+    static final FString Lit308;
+    /**
+     * Lit303 and Lit307 are the symbols the File1 and File2 GotText handlers are bound under.
+     * Lit304 is the event symbol both files register with.
+     */
+    static final SimpleSymbol Lit307;
+    static final FString Lit306;
+    static final FString Lit305;
+    static final SimpleSymbol Lit304;
+    static final SimpleSymbol Lit303;
+    static final FString Lit301;
+    static final FString Lit300;
+    static final FString Lit299;
+    static final FString Lit298;
+    static final SimpleSymbol Lit297;
+    static final SimpleSymbol Lit293;
+    static final FString Lit288;
+    static final SimpleSymbol Lit287;
+    static final FString Lit286;
+    static final FString Lit285;
+    static final SimpleSymbol Lit283;
+    static final FString Lit282;
+    static final SimpleSymbol Lit281;
+    static final FString Lit280;
+    static final SimpleSymbol Lit278;
+    static final FString Lit277;
+    static final FString Lit276;
+    static final SimpleSymbol Lit274;
+    static final FString Lit273;
+    static final SimpleSymbol Lit272;
+    static final FString Lit269;
+    static final SimpleSymbol Lit266;
+    static final FString Lit265;
+    static final FString Lit264;
+    static final SimpleSymbol Lit261;
+    static final FString Lit260;
+    static final FString Lit259;
+    static final SimpleSymbol Lit257;
+    static final FString Lit256;
+    static final SimpleSymbol Lit255;
+    static final FString Lit248;
+    static final FString Lit245;
+    static final FString Lit244;
+    static final SimpleSymbol Lit242;
+    static final FString Lit241;
+    static final SimpleSymbol Lit240;
+    static final SimpleSymbol Lit239;
+    static final SimpleSymbol Lit234;
+    static final FString Lit229;
+    static final FString Lit222;
+    static final FString Lit221;
+    static final SimpleSymbol Lit219;
+    static final FString Lit218;
+    static final FString Lit217;
+    static final SimpleSymbol Lit214;
+    static final FString Lit213;
+    static final FString Lit212;
+    static final FString Lit211;
+    static final FString Lit210;
+    static final SimpleSymbol Lit206;
+    static final FString Lit205;
+    static final FString Lit204;
+    static final FString Lit200;
+    static final FString Lit199;
+    static final SimpleSymbol Lit196;
+    static final FString Lit195;
+    static final FString Lit194;
+    static final FString Lit185;
+    static final FString Lit184;
+    static final SimpleSymbol Lit180;
+    static final FString Lit179;
+    static final FString Lit178;
+    static final FString Lit175;
+    static final FString Lit174;
+    static final SimpleSymbol Lit167;
+    static final FString Lit166;
+    static final SimpleSymbol Lit165;
+    static final SimpleSymbol Lit164;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit160;
+    static final SimpleSymbol Lit155;
+    static final SimpleSymbol Lit152;
+    static final SimpleSymbol Lit151;
+    static final SimpleSymbol Lit150;
+    static final SimpleSymbol Lit149;
+    static final SimpleSymbol Lit148;
+    static final IntNum Lit147;
+    static final SimpleSymbol Lit146;
+    static final IntNum Lit145;
+    static final SimpleSymbol Lit144;
+    static final SimpleSymbol Lit143;
+    static final SimpleSymbol Lit142;
+    static final SimpleSymbol Lit141;
+    static final IntNum Lit140;
+    static final SimpleSymbol Lit139;
+    static final SimpleSymbol Lit138;
+    static final IntNum Lit137;
+    static final SimpleSymbol Lit136;
+    static final SimpleSymbol Lit131;
+    static final SimpleSymbol Lit125;
+    static final SimpleSymbol Lit124;
+    static final SimpleSymbol Lit121;
+    static final SimpleSymbol Lit118;
+    static final SimpleSymbol Lit116;
+    static final SimpleSymbol Lit115;
+    static final IntNum Lit114;
+    static final SimpleSymbol Lit108;
+    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit106;
+    static final SimpleSymbol Lit105;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit102;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit99;
+    static final SimpleSymbol Lit98;
+    static final SimpleSymbol Lit88;
+    static final SimpleSymbol Lit84;
+    static final SimpleSymbol Lit82;
+    static final SimpleSymbol Lit81;
+    static final SimpleSymbol Lit65;
+    static final SimpleSymbol Lit64;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit54;
+    static final SimpleSymbol Lit53;
+    static final SimpleSymbol Lit51;
+    static final SimpleSymbol Lit49;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit30;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit5;
+    static final SimpleSymbol Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit0;
+
+    /**
+     * Only the REPL branches write values to $result. In the queued case nothing is written and
+     * the registrations take effect once the form is created.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        // Debug-form mode is switched off before any environment is created.
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // Both environments are named from the form symbol Lit0. For a symbol printed as S, the
+        // global one is named "S-global-vars". This keeps global variables apart from form
+        // bindings that have the same name.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(q_answer.Lit0));
+        FString fstring = strings.stringAppend(misc.symbol$To$String(q_answer.Lit0), "-global-vars");
+        // If stringAppend returns null, Environment.make receives null rather than the text
+        // "null".
+        global$Mnvar$Mnenvironment = Environment
+                .make(fstring == null ? null : fstring.toString());
+        q_answer.q_answer = null;
+        form$Mnname$Mnsymbol = q_answer.Lit0;
+        // All four queues start empty on every run, so the registrations below are the only ones
+        // they hold. Entries are added in source order.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        // In the REPL everything is added to the live form at once; otherwise it is queued for form creation.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit3, q_answer.lambda$Fn2), $result);
+        else
+            addToGlobalVars(q_answer.Lit3, q_answer.lambda$Fn3);
+        // In the queued branch the initial value comes from a thunk that runs at creation time. In
+        // the REPL branch the value is computed now.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit28, q_answer.lambda$Fn5), $result);
+        else
+            addToGlobalVars(q_answer.Lit28, q_answer.lambda$Fn6);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit45, q_answer.lambda$Fn8), $result);
+        else
+            addToGlobalVars(q_answer.Lit45, q_answer.lambda$Fn9);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit64, q_answer.lambda$Fn11), $result);
+        else
+            addToGlobalVars(q_answer.Lit64, q_answer.lambda$Fn12);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit81, q_answer.lambda$Fn14), $result);
+        else
+            addToGlobalVars(q_answer.Lit81, q_answer.lambda$Fn15);
+        // The REPL branch binds this path text directly. The queued branch gets its value from
+        // lambda$Fn17 instead, so a change to the path here does not reach the queued case.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit84, "/do-not-delete/id/"),
+                    $result);
+        else
+            addToGlobalVars(q_answer.Lit84, q_answer.lambda$Fn17);
+        // This is an absolute file URI. The REPL branch binds the literal and the queued branch
+        // takes it from lambda$Fn18.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit51, "file:///mnt/sdcard/do-not-delete/id/"),
+                    $result);
+        else
+            addToGlobalVars(q_answer.Lit51, q_answer.lambda$Fn18);
+        // The variable starts as an empty YAIL list, built through the list primitive rather than
+        // LList.Empty.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit29,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    $result);
+        else
+            addToGlobalVars(q_answer.Lit29, q_answer.lambda$Fn19);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit98, q_answer.lambda$Fn20), $result);
+        else
+            addToGlobalVars(q_answer.Lit98, q_answer.lambda$Fn21);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit30,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    $result);
+        else
+            addToGlobalVars(q_answer.Lit30, q_answer.lambda$Fn23);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit4,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    $result);
+        else
+            addToGlobalVars(q_answer.Lit4, q_answer.lambda$Fn24);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit106,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    $result);
+        else
+            addToGlobalVars(q_answer.Lit106, q_answer.lambda$Fn25);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit107, q_answer.lambda$Fn26), $result);
+        else
+            addToGlobalVars(q_answer.Lit107, q_answer.lambda$Fn27);
+        // Lit114 is the REPL value and lambda$Fn29 supplies the queued value for the same variable
+        // Lit5.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit5, q_answer.Lit114), $result);
+        else
+            addToGlobalVars(q_answer.Lit5, q_answer.lambda$Fn29);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit115,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
+                    $result);
+        else
+            addToGlobalVars(q_answer.Lit115, q_answer.lambda$Fn30);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit116, q_answer.lambda$Fn31), $result);
+        else
+            addToGlobalVars(q_answer.Lit116, q_answer.lambda$Fn32);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit121, q_answer.lambda$Fn34), $result);
+        else
+            addToGlobalVars(q_answer.Lit121, q_answer.lambda$Fn35);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit124, q_answer.lambda$Fn37), $result);
+        else
+            addToGlobalVars(q_answer.Lit124, q_answer.lambda$Fn38);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit131, q_answer.lambda$Fn40), $result);
+        else
+            addToGlobalVars(q_answer.Lit131, q_answer.lambda$Fn41);
+        // Form properties go on the live form in the REPL. Otherwise they are wrapped in a Promise
+        // around lambda$Fn43 and deferred until after creation, when the components exist.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The fourth argument matches the kind of value. Lit104 goes with Boolean values,
+            // Lit53 with string literals and Lit102 with the other literals. A new setter should
+            // follow the same pairing.
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit136, q_answer.Lit137,
+                    q_answer.Lit102);
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit138, Boolean.TRUE,
+                    q_answer.Lit104);
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit139, "PhrasalVerbs",
+                    q_answer.Lit53);
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit100, q_answer.Lit140,
+                    q_answer.Lit102);
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit141, "fade", q_answer.Lit53);
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit142, Boolean.TRUE,
+                    q_answer.Lit104);
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit143, "fade", q_answer.Lit53);
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit144, q_answer.Lit145,
+                    q_answer.Lit102);
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit146, q_answer.Lit147,
+                    q_answer.Lit102);
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit148, "portrait", q_answer.Lit53);
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit149, Boolean.FALSE,
+                    q_answer.Lit104);
+            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit150, "q_answer", q_answer.Lit53);
+            // Only this last setter's result goes to $result. The earlier setters are run for
+            // their effect alone.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit151,
+                    Boolean.FALSE, q_answer.Lit104), $result);
+        } else
+            addToFormDoAfterCreation(new Promise(q_answer.lambda$Fn43));
+        // Each handler is bound in the form environment before its event is registered. This order
+        // means a dispatched event can find a handler by name.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(q_answer.Lit160, q_answer$Initialize);
+        else
+            addToFormEnvironment(q_answer.Lit160, q_answer$Initialize);
+        // The REPL registers by the strings "q_answer" and "Initialize". The queued branch uses
+        // symbols Lit0 and Lit161, which must name the same component and event.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "q_answer", "Initialize");
+        else
+            addToEvents(q_answer.Lit0, q_answer.Lit161);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(q_answer.Lit164, q_answer$BackPressed);
+        else
+            addToFormEnvironment(q_answer.Lit164, q_answer$BackPressed);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "q_answer", "BackPressed");
+        else
+            addToEvents(q_answer.Lit0, q_answer.Lit165);
+        // Each component field is cleared before its component is registered, so it reads null
+        // until creation fills it in.
+        banner = null;
+        // The first argument is the parent container. Lit0, the form symbol, places the component
+        // directly on the form.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit166,
+                    q_answer.Lit167, q_answer.lambda$Fn44), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit174, q_answer.Lit167, q_answer.lambda$Fn45);
+        // Lit167 is used above as the name of the component being added and is used here as the
+        // parent. The container has to be registered before anything placed in it.
+        AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit167, q_answer.Lit175,
+                    q_answer.Lit155, q_answer.lambda$Fn46), $result);
+        else
+            addToComponents(q_answer.Lit167, q_answer.Lit178, q_answer.Lit155, q_answer.lambda$Fn47);
+        HorizontalArrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit179,
+                    q_answer.Lit180, q_answer.lambda$Fn48), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit184, q_answer.Lit180, q_answer.lambda$Fn49);
+        // Lit180 is the container added just above. card, Image4 and dog_score go into it in this
+        // order.
+        card = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit180, q_answer.Lit185,
+                    q_answer.Lit108, q_answer.lambda$Fn50), $result);
+        else
+            addToComponents(q_answer.Lit180, q_answer.Lit194, q_answer.Lit108, q_answer.lambda$Fn51);
+        Image4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit180, q_answer.Lit195,
+                    q_answer.Lit196, q_answer.lambda$Fn52), $result);
+        else
+            addToComponents(q_answer.Lit180, q_answer.Lit199, q_answer.Lit196, q_answer.lambda$Fn53);
+        dog_score = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit180, q_answer.Lit200,
+                    q_answer.Lit118, q_answer.lambda$Fn54), $result);
+        else
+            addToComponents(q_answer.Lit180, q_answer.Lit204, q_answer.Lit118, q_answer.lambda$Fn55);
+        HorizontalArrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit205,
+                    q_answer.Lit206, q_answer.lambda$Fn56), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit210, q_answer.Lit206, q_answer.lambda$Fn57);
+        MainImage = null;
+        // Lit206 is the parent, so MainImage goes into the arrangement registered just before it.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit206, q_answer.Lit211,
+                    q_answer.Lit49, q_answer.lambda$Fn58), $result);
+        else
+            addToComponents(q_answer.Lit206, q_answer.Lit212, q_answer.Lit49, q_answer.lambda$Fn59);
+        HorizontalArrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit213,
+                    q_answer.Lit214, q_answer.lambda$Fn60), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit217, q_answer.Lit214, q_answer.lambda$Fn61);
+        VerticalArrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit218,
+                    q_answer.Lit219, q_answer.lambda$Fn62), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit221, q_answer.Lit219, q_answer.lambda$Fn63);
+        answerB1 = null;
+        // Lit219 is the parent of answerB1, Image8 and answerB2, which are queued in that order.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit219, q_answer.Lit222,
+                    q_answer.Lit99, q_answer.lambda$Fn64), $result);
+        else
+            addToComponents(q_answer.Lit219, q_answer.Lit229, q_answer.Lit99, q_answer.lambda$Fn65);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(q_answer.Lit239, answerB1$Click);
+        else
+            addToFormEnvironment(q_answer.Lit239, answerB1$Click);
+        // The REPL names the event "Click". The queued branch passes Lit240, which stands for that
+        // event in every Click registration here: answerB1, answerB2, back, listen and next.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "answerB1", "Click");
+        else
+            addToEvents(q_answer.Lit99, q_answer.Lit240);
+        Image8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit219, q_answer.Lit241,
+                    q_answer.Lit242, q_answer.lambda$Fn66), $result);
+        else
+            addToComponents(q_answer.Lit219, q_answer.Lit244, q_answer.Lit242, q_answer.lambda$Fn67);
+        answerB2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit219, q_answer.Lit245,
+                    q_answer.Lit105, q_answer.lambda$Fn68), $result);
+        else
+            addToComponents(q_answer.Lit219, q_answer.Lit248, q_answer.Lit105, q_answer.lambda$Fn69);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(q_answer.Lit255, answerB2$Click);
+        else
+            addToFormEnvironment(q_answer.Lit255, answerB2$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "answerB2", "Click");
+        else
+            addToEvents(q_answer.Lit105, q_answer.Lit240);
+        Image9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit256,
+                    q_answer.Lit257, q_answer.lambda$Fn70), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit259, q_answer.Lit257, q_answer.lambda$Fn71);
+        HorizontalArrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit260,
+                    q_answer.Lit261, q_answer.lambda$Fn72), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit264, q_answer.Lit261, q_answer.lambda$Fn73);
+        back = null;
+        // back, Image2, listen, Image3 and next all go into Lit261, the container registered just
+        // above them, in this order.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit261, q_answer.Lit265,
+                    q_answer.Lit266, q_answer.lambda$Fn74), $result);
+        else
+            addToComponents(q_answer.Lit261, q_answer.Lit269, q_answer.Lit266, q_answer.lambda$Fn75);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(q_answer.Lit272, back$Click);
+        else
+            addToFormEnvironment(q_answer.Lit272, back$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
+        else
+            addToEvents(q_answer.Lit266, q_answer.Lit240);
+        Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit261, q_answer.Lit273,
+                    q_answer.Lit274, q_answer.lambda$Fn76), $result);
+        else
+            addToComponents(q_answer.Lit261, q_answer.Lit276, q_answer.Lit274, q_answer.lambda$Fn77);
+        listen = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit261, q_answer.Lit277,
+                    q_answer.Lit278, q_answer.lambda$Fn78), $result);
+        else
+            addToComponents(q_answer.Lit261, q_answer.Lit280, q_answer.Lit278, q_answer.lambda$Fn79);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(q_answer.Lit281, listen$Click);
+        else
+            addToFormEnvironment(q_answer.Lit281, listen$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "listen", "Click");
+        else
+            addToEvents(q_answer.Lit278, q_answer.Lit240);
+        Image3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit261, q_answer.Lit282,
+                    q_answer.Lit283, q_answer.lambda$Fn80), $result);
+        else
+            addToComponents(q_answer.Lit261, q_answer.Lit285, q_answer.Lit283, q_answer.lambda$Fn81);
+        next = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit261, q_answer.Lit286,
+                    q_answer.Lit287, q_answer.lambda$Fn82), $result);
+        else
+            addToComponents(q_answer.Lit261, q_answer.Lit288, q_answer.Lit287, q_answer.lambda$Fn83);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(q_answer.Lit297, next$Click);
+        else
+            addToFormEnvironment(q_answer.Lit297, next$Click);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next", "Click");
+        else
+            addToEvents(q_answer.Lit287, q_answer.Lit240);
+        Player1 = null;
+        // Boolean.FALSE in place of a lambda means this component has no property initializer.
+        // Player1, File1, File2, Sound1, TinyDB1 and netConnected1 are all registered this way.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit298,
+                    q_answer.Lit54, Boolean.FALSE), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit299, q_answer.Lit54, Boolean.FALSE);
+        File1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit300,
+                    q_answer.Lit82, Boolean.FALSE), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit301, q_answer.Lit82, Boolean.FALSE);
+        // File1 and File2 bind separate GotText handlers under Lit303 and Lit307. They register
+        // the same event symbol Lit304 under their own component symbols Lit82 and Lit88.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(q_answer.Lit303, File1$GotText);
+        else
+            addToFormEnvironment(q_answer.Lit303, File1$GotText);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File1", "GotText");
+        else
+            addToEvents(q_answer.Lit82, q_answer.Lit304);
+        File2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit305,
+                    q_answer.Lit88, Boolean.FALSE), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit306, q_answer.Lit88, Boolean.FALSE);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            runtime.addToCurrentFormEnvironment(q_answer.Lit307, File2$GotText);
+        else
+            addToFormEnvironment(q_answer.Lit307, File2$GotText);
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            EventDispatcher.registerEventForDelegation(
+                    (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File2", "GotText");
+        else
+            addToEvents(q_answer.Lit88, q_answer.Lit304);
+        Clock1 = null;
+        // Lit308 is an FString here, while the other REPL component names are symbols. Its queued
+        // counterpart is Lit310.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit308,
+                    q_answer.Lit125, q_answer.lambda$Fn86), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit310, q_answer.Lit125, q_answer.lambda$Fn87);
+        Sound1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit311,
+                    q_answer.Lit234, Boolean.FALSE), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit312, q_answer.Lit234, Boolean.FALSE);
+        TinyDB1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit313,
+                    q_answer.Lit65, Boolean.FALSE), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit314, q_answer.Lit65, Boolean.FALSE);
+        AdMob_Interstitial1 = null;
+        // The interstitial is added directly to the form with lambda$Fn88 and lambda$Fn89 as its
+        // REPL and queued initializers.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit315,
+                    q_answer.Lit293, q_answer.lambda$Fn88), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit316, q_answer.Lit293, q_answer.lambda$Fn89);
+        Clock2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit317,
+                    q_answer.Lit152, q_answer.lambda$Fn90), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit320, q_answer.Lit152, q_answer.lambda$Fn91);
+        Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit321,
+                    q_answer.Lit57, q_answer.lambda$Fn92), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit324, q_answer.Lit57, q_answer.lambda$Fn93);
+        netConnected1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit325,
+                    q_answer.Lit46, Boolean.FALSE), $result);
+        else
+            addToComponents(q_answer.Lit0, q_answer.Lit326, q_answer.Lit46, Boolean.FALSE);
+        // The runtime is initialised only after every variable, property, component and event has
+        // been applied or queued, so nothing registered above is left out of the startup.
+        runtime.initRuntime();
+    }
+
+/**
+ * Screen whose logic keeps its state in form-environment globals, looked up by the symbols below.
+ * The static methods read and write these globals rather than fields.
+ */
+  static ModuleMethod tenProcedure = null;
+  static ModuleMethod thirteenProcedure = null;
+  static ModuleMethod fourProcedure = null;
+  static ModuleMethod sevenProcedure = null;
+  static final SimpleSymbol coercionType;
+  static final PairWithPosition lastEqualPos;
+  static final PairWithPosition lastButtonPos;
+  static final PairWithPosition secondEqualPos;
+  static final PairWithPosition secondButtonPos;
+  static final PairWithPosition firstEqualPos;
+  static final PairWithPosition firstButtonPos;
+  static final IntNum lastValue;
+  static final PairWithPosition lastEqualPosA;
+  static final PairWithPosition lastButtonPosA;
+  static final IntNum secondValue;
+  static final PairWithPosition secondEqualPosA;
+  static final PairWithPosition secondButtonPosA;
+  static final PairWithPosition firstEqualPosA;
+  static final PairWithPosition firstButtonPosA;
+  static final SimpleSymbol choiceMethod;
+  static final SimpleSymbol choiceComponent;
+  static final PairWithPosition dialogPos2;
+  static final PairWithPosition joinPos9;
+  static final PairWithPosition joinPos8;
+  static final PairWithPosition equalPos2;
+  static final PairWithPosition dialogPos;
+  static final SimpleSymbol dialogMethod;
+  static final SimpleSymbol dialogComponent;
+  static final PairWithPosition joinPos7;
+  static final SimpleSymbol audioProperty;
+  static final SimpleSymbol audioComponent;
+  static final PairWithPosition joinPos6;
+  static final SimpleSymbol imageName;
+  static final SimpleSymbol pictureProperty;
+  static final SimpleSymbol pictureComponent;
+  static final PairWithPosition equalPos;
+  static final SimpleSymbol connectivityMethod;
+  static final SimpleSymbol connectivityComponent;
+  static final PairWithPosition makeListPos4;
+  static final PairWithPosition pickPos2;
+  static final PairWithPosition removePos2;
+  static final PairWithPosition makeListPos3;
+  static final PairWithPosition getItemPos2;
+  static final PairWithPosition randomPos4;
+  static final PairWithPosition makeListPos2;
+  static final PairWithPosition pickPos;
+  static final PairWithPosition removePos;
+  static final PairWithPosition makeListPos;
+  static final PairWithPosition getItemPos;
+  static final SimpleSymbol indexName;
+  static final PairWithPosition randomPos3;
+  static final IntNum indexMax;
+  static final SimpleSymbol remainingList;
+  static final SimpleSymbol pickedList;
+  static final PairWithPosition addPos6;
+  static final PairWithPosition joinPos5;
+  static final PairWithPosition minusPos2;
+  static final PairWithPosition addPos5;
+  static final PairWithPosition joinPos4;
+  static final PairWithPosition notEqualPos2;
+  static final PairWithPosition randomPos2;
+  static final PairWithPosition addPos4;
+  static final PairWithPosition joinPos3;
+  static final PairWithPosition addPos3;
+  static final PairWithPosition joinPos2;
+  static final PairWithPosition minusPos;
+  static final IntNum offsetBase;
+  static final PairWithPosition addPos2;
+  static final PairWithPosition joinPos;
+  static final PairWithPosition notEqualPos;
+  static final SimpleSymbol unboundName;
+  static final PairWithPosition randomPos;
+  static final IntNum randomMax;
+  static final IntNum firstValue;
+  static final PairWithPosition addPos;
+  static final PairWithPosition appendPos;
+  static final SimpleSymbol fileNumber;
+  static final SimpleSymbol itemList;
+
+  /**
+   * Rebuilds itemList from empty, so entries from earlier calls are dropped. First it adds "a" +
+   * fileNumber + ".txt", then one more name. For example, with fileNumber 5 and a random draw of
+   * 12, the list is "a5.txt", "a12.txt". fileNumber must already be set, or the lookup yields the
+   * runtime's null value.
+   */
+  static Object addRandomFileFirst() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), appendPos, "join")), addPos, "add items to list");
+    // The draw ranges from firstValue to randomMax, inclusive at both ends.
+    Object localRandom = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(firstValue, randomMax), randomPos, "random integer");
+    // A local holding a Package object is treated as unbound, and a runtime error is raised
+    // instead of passing the value on. The same guard appears wherever a random local is read.
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localRandom instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : localRandom, runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), notEqualPos, "not =");
+    Object result;
+    // Any result other than Boolean.FALSE counts as true, following the Scheme truth rule the
+    // runtime uses.
+    if (ifTestResult != Boolean.FALSE) {
+      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+      ModuleMethod appendMethod = strings.string$Mnappend;
+      Object randomValue;
+      if (localRandom instanceof Package) {
+        randomValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable");
+      } else {
+        randomValue = localRandom;
+      }
+      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, runtime.callYailPrimitive(appendMethod, LList.list3("a", randomValue, ".txt"), joinPos, "join")), addPos2, "add items to list");
+    } else {
+      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+      ModuleMethod appendMethod = strings.string$Mnappend;
+      // Used when the random number equals fileNumber, so the second entry is not a second copy of
+      // the first. It is offsetBase minus fileNumber, so if that difference equals fileNumber the
+      // two entries still match.
+      Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(offsetBase, runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), minusPos, "-");
+      Object fileName = runtime.callYailPrimitive(appendMethod, LList.list3("a", difference, ".txt"), joinPos2, "join");
+      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, fileName), addPos3, "add items to list");
+    }
+    return result;
+  }
+
+  /**
+   * Returns the static field as it is. It starts as null, and stays null unless something assigns
+   * it first.
+   */
+  static Procedure getFourProcedure() {
+    return fourProcedure;
+  }
+
+  /**
+   * Does the same as addRandomFileFirst, with its own source positions. Changes to one should be
+   * mirrored in the other.
+   */
+  static Object addRandomFileSecond() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), joinPos3, "join")), addPos4, "add items to list");
+    Object localRandom = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(firstValue, randomMax), randomPos2, "random integer");
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localRandom instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : localRandom, runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), notEqualPos2, "not =");
+    Object result;
+    if (ifTestResult != Boolean.FALSE) {
+      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+      ModuleMethod appendMethod = strings.string$Mnappend;
+      Object randomValue;
+      if (localRandom instanceof Package) {
+        randomValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable");
+      } else {
+        randomValue = localRandom;
+      }
+      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, runtime.callYailPrimitive(appendMethod, LList.list3("a", randomValue, ".txt"), joinPos4, "join")), addPos5, "add items to list");
+    } else {
+      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+      ModuleMethod appendMethod = strings.string$Mnappend;
+      Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(offsetBase, runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), minusPos2, "-");
+      Object fileName = runtime.callYailPrimitive(appendMethod, LList.list3("a", difference, ".txt"), joinPos5, "join");
+      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, fileName), addPos6, "add items to list");
+    }
+    return result;
+  }
+
+  /**
+   * Moves one randomly chosen entry of itemList into pickedList, then puts one random entry from
+   * what remains into remainingList. Run this after itemList has been filled.
+   */
+  static Object moveRandomItem() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(pickedList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(remainingList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    // The index ranges from firstValue to indexMax, and list positions count from 1.
+    Object localIndex = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(firstValue, indexMax), randomPos3, "random integer");
+    // The item is read before it is removed; swapping these two steps would put a different entry
+    // into pickedList. The random index must lie within itemList's current length, or the select
+    // and the remove both fail.
+    runtime.addGlobalVarToCurrentFormEnvironment(pickedList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St), localIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : localIndex), getItemPos, "select list item")), makeListPos, "make a list"));
+    ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+    Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object removeIndex;
+    if (localIndex instanceof Package) {
+      removeIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable");
+    } else {
+      removeIndex = localIndex;
+    }
+    // The removal changes itemList itself, so the random pick below can only draw from the entries
+    // that were not moved into pickedList. itemList needs at least two entries, or nothing is left
+    // to pick.
+    runtime.callYailPrimitive(removeMethod, LList.list2(listValue, removeIndex), removePos, "remove list item");
+    // Afterwards pickedList and remainingList each hold one entry, and itemList is one entry
+    // shorter. Calling this again without rebuilding itemList shrinks it further.
+    return runtime.addGlobalVarToCurrentFormEnvironment(remainingList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St)), pickPos, "pick random item")), makeListPos2, "make a list"));
+  }
+
+  /**
+   * Returns the static field, which starts as null.
+   */
+  static Procedure getSevenProcedure() {
+    return sevenProcedure;
+  }
+
+  /**
+   * Copy of moveRandomItem with separate source positions. Keep both in step.
+   */
+  static Object moveRandomItemAgain() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(pickedList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(remainingList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    Object localIndex = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(firstValue, indexMax), randomPos4, "random integer");
+    // Same step as moveRandomItem: read the item, then remove it by the same index. Both steps
+    // must keep using this one index value.
+    runtime.addGlobalVarToCurrentFormEnvironment(pickedList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St), localIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : localIndex), getItemPos2, "select list item")), makeListPos3, "make a list"));
+    ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
+    Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object removeIndex;
+    if (localIndex instanceof Package) {
+      removeIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable");
+    } else {
+      removeIndex = localIndex;
+    }
+    runtime.callYailPrimitive(removeMethod, LList.list2(listValue, removeIndex), removePos2, "remove list item");
+    return runtime.addGlobalVarToCurrentFormEnvironment(remainingList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St)), pickPos2, "pick random item")), makeListPos4, "make a list"));
+  }
+
+  /**
+   * Returns the static field, which starts as null.
+   */
+  static Procedure getTenProcedure() {
+    return tenProcedure;
+  }
+
+  /**
+   * Either sets the picture and audio names from imageName and fileNumber, or shows the dialog if
+   * there is no connection. Both globals must be set before this runs.
+   */
+  static Object setImageAndAudio() throws Throwable {
+    // Assets load only when the connectivity call returns exactly true. Any other value, including
+    // a non-boolean, shows the dialog instead.
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connectivityComponent, connectivityMethod, LList.Empty, LList.Empty), Boolean.TRUE), equalPos2, "=");
+    Object result;
+    if (ifTestResult != Boolean.FALSE) {
+      SimpleSymbol imageComponent = pictureComponent;
+      SimpleSymbol imageProperty = pictureProperty;
+      ModuleMethod appendMethod = strings.string$Mnappend;
+      // Builds a five-part list by chaining four more items onto this pair. The join below depends
+      // on the order: imageName, "s", "a", fileNumber, ".jpg".
+      Pair imageParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      LList.chain4(imageParts, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg");
+      // For example, with imageName "p" and fileNumber 7, the picture becomes "psa7.jpg" and the
+      // audio below becomes "pa7.mp3". The audio name has no "s".
+      runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, runtime.callYailPrimitive(appendMethod, imageParts, joinPos8, "join"), coercionType);
+      SimpleSymbol soundComponent = audioComponent;
+      SimpleSymbol soundProperty = audioProperty;
+      ModuleMethod audioAppendMethod = strings.string$Mnappend;
+      Object baseName = runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object number = runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object audioFile = runtime.callYailPrimitive(audioAppendMethod, LList.list4(baseName, "a", number, ".mp3"), joinPos9, "join");
+      result = runtime.setAndCoerceProperty$Ex(soundComponent, soundProperty, audioFile, coercionType);
+    } else {
+      SimpleSymbol notifierComponent = dialogComponent;
+      SimpleSymbol notifierMethod = dialogMethod;
+      Pair dialogArgs = LList.list1("Please connect your phone to data or wifi.");
+      // The five arguments are passed by position: message, title, first button text, an empty
+      // second text, and true. Reordering them changes what the dialog shows.
+      LList.chain4(dialogArgs, "NO INTERNET CONNECTION", "Close App", "", Boolean.TRUE);
+      result = runtime.callComponentMethod(notifierComponent, notifierMethod, dialogArgs, dialogPos2);
+    }
+    return result;
+  }
+
+  /**
+   * Same as setImageAndAudio, using its own source positions.
+   */
+  static Object setImageAndAudioB() throws Throwable {
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connectivityComponent, connectivityMethod, LList.Empty, LList.Empty), Boolean.TRUE), equalPos, "=");
+    Object result;
+    if (ifTestResult != Boolean.FALSE) {
+      SimpleSymbol imageComponent = pictureComponent;
+      SimpleSymbol imageProperty = pictureProperty;
+      ModuleMethod appendMethod = strings.string$Mnappend;
+      Pair imageParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St));
+      LList.chain4(imageParts, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg");
+      runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, runtime.callYailPrimitive(appendMethod, imageParts, joinPos6, "join"), coercionType);
+      SimpleSymbol soundComponent = audioComponent;
+      SimpleSymbol soundProperty = audioProperty;
+      ModuleMethod audioAppendMethod = strings.string$Mnappend;
+      Object baseName = runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object number = runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object audioFile = runtime.callYailPrimitive(audioAppendMethod, LList.list4(baseName, "a", number, ".mp3"), joinPos7, "join");
+      result = runtime.setAndCoerceProperty$Ex(soundComponent, soundProperty, audioFile, coercionType);
+    } else {
+      SimpleSymbol notifierComponent = dialogComponent;
+      SimpleSymbol notifierMethod = dialogMethod;
+      Pair dialogArgs = LList.list1("Please connect your phone to data or wifi.");
+      LList.chain4(dialogArgs, "NO INTERNET CONNECTION", "Close App", "", Boolean.TRUE);
+      result = runtime.callComponentMethod(notifierComponent, notifierMethod, dialogArgs, dialogPos);
+    }
+    return result;
+  }
+
+  // Sets the starting file number from the stored "button_choice" value.
+  static Object setFileNumberFromChoice() throws Throwable {
+    // The stored value is read again for each test, with "" as the default when "button_choice" is
+    // missing. Matching is exact, so any other text, including different letter case, matches
+    // nothing.
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), firstButtonPosA), "first 30"), firstEqualPosA, "=");
+    if (ifTestResult != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, firstValue);
+    }
+    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), secondButtonPosA), "second 30"), secondEqualPosA, "=");
+    if (ifTestResult != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, secondValue);
+    }
+    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), lastButtonPosA), "last 30"), lastEqualPosA, "=");
+    // When none of the three labels matches, fileNumber is left as it was, and an empty result is
+    // returned.
+    if (ifTestResult != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, lastValue);
+    return Values.empty;
+  }
+
+  /**
+   * Returns the static field, which starts as null.
+   */
+  static Procedure getThirteenProcedure() {
+    return thirteenProcedure;
+  }
+
+  /**
+   * Copy of setFileNumberFromChoice with separate source positions. The labels and the values they
+   * map to must stay the same in both.
+   */
+  static Object setFileNumberFromChoiceB() throws Throwable {
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), firstButtonPos), "first 30"), firstEqualPos, "=");
+    if (ifTestResult != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, firstValue);
+    }
+    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), secondButtonPos), "second 30"), secondEqualPos, "=");
+    if (ifTestResult != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, secondValue);
+    }
+    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), lastButtonPos), "last 30"), lastEqualPos, "=");
+    if (ifTestResult != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, lastValue);
+    return Values.empty;
+  }
+
+/**
+ * Screen form. Its static symbols name the components, properties and coercion type lists handed
+ * to the runtime. Most procedures come in pairs with identical bodies that differ only in their
+ * type-list constants.
+ */
+    static ModuleMethod showRandomAnswersMethod = null;
+    static ModuleMethod styleButtonsMethod = null;
+    static ModuleMethod showCardNumberMethod = null;
+    static ModuleMethod saveDogScoreMethod = null;
+    static ModuleMethod loadDogScoreMethod = null;
+    static ModuleMethod increaseScoreMethod = null;
+    static ModuleMethod decreaseScoreMethod = null;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol textType;
+    static final IntNum cardLabelWidth;
+    static final IntNum cardLabelHeight;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol fontTypefaceProperty;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum cardLabelFontSize;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final IntNum secondArrangementWidth;
+    static final IntNum secondArrangementSize;
+    static final IntNum secondArrangementColor;
+    static final SimpleSymbol secondArrangement;
+    static final SimpleSymbol testModeProperty;
+    static final SimpleSymbol adUnitIdProperty;
+    static final IntNum firstArrangementWidth;
+    static final SimpleSymbol widthProperty;
+    static final IntNum firstArrangementSize;
+    static final SimpleSymbol sizeProperty;
+    static final IntNum firstArrangementColor;
+    static final SimpleSymbol layoutProperty;
+    static final SimpleSymbol firstArrangement;
+    static final PairWithPosition openScreenTypes;
+    static final PairWithPosition clearTagTypesOnBack;
+    static final SimpleSymbol toggleOnMethod;
+    static final SimpleSymbol toggleOffMethod;
+    static final SimpleSymbol toggleStateProperty;
+    static final SimpleSymbol loadAdMethod;
+    static final SimpleSymbol adBanner;
+    static final PairWithPosition clearTagTypes;
+    static final SimpleSymbol clearTagMethod;
+    static final SimpleSymbol startupComponent;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol scrollableProperty;
+    static final SimpleSymbol orientationProperty;
+    static final IntNum alignVerticalValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final IntNum screenSizeValue;
+    static final SimpleSymbol screenSizeProperty;
+    static final SimpleSymbol openAnimationProperty;
+    static final SimpleSymbol featureFlagProperty;
+    static final SimpleSymbol closeAnimationProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol statusBarProperty;
+    static final IntNum alignHorizontalValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final PairWithPosition subtractTypesRun;
+    static final PairWithPosition atLeastTypesRun;
+    static final PairWithPosition subtractTypes;
+    static final PairWithPosition atLeastTypes;
+    static final PairWithPosition addTypesRun;
+    static final PairWithPosition addTypes;
+    static final IntNum effectDuration;
+    static final SimpleSymbol durationProperty;
+    static final SimpleSymbol activeProperty;
+    static final SimpleSymbol scoreEffectComponent;
+    static final PairWithPosition loadTypesRun;
+    static final PairWithPosition loadTypes;
+    static final SimpleSymbol loadDogScoreVar;
+    static final PairWithPosition storeTypesRun;
+    static final PairWithPosition storeTypes;
+    static final SimpleSymbol scoreLabel;
+    static final SimpleSymbol storeValueMethod;
+    static final IntNum defaultScore;
+    static final PairWithPosition cardJoinTypesRun;
+    static final PairWithPosition cardGetValueTypesRun;
+    static final PairWithPosition cardJoinTypes;
+    static final PairWithPosition cardGetValueTypes;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol cardLabel;
+    static final SimpleSymbol showCardNumberVar;
+    static final SimpleSymbol button2;
+    static final SimpleSymbol booleanType;
+    static final SimpleSymbol buttonFlagProperty;
+    static final IntNum buttonBackgroundColor;
+    static final SimpleSymbol backgroundColorProperty;
+    static final SimpleSymbol button1;
+    static final PairWithPosition callTypesAnswerTwoRun;
+    static final PairWithPosition joinTypesAnswerTwoRun;
+    static final PairWithPosition pickTypesAnswerTwoRun;
+    static final PairWithPosition callTypesAnswerOneRun;
+    static final PairWithPosition joinTypesAnswerOneRun;
+    static final PairWithPosition pickTypesAnswerOneRun;
+    static final PairWithPosition callTypesAnswerTwo;
+    static final PairWithPosition joinTypesAnswerTwo;
+    static final PairWithPosition pickTypesAnswerTwo;
+    static final SimpleSymbol answerTwoComponent;
+    static final PairWithPosition callTypesAnswerOne;
+    static final PairWithPosition joinTypesAnswerOne;
+    static final PairWithPosition pickTypesAnswerOne;
+    static final SimpleSymbol answerPrefix;
+    static final SimpleSymbol displayMethod;
+    static final SimpleSymbol answerOneComponent;
+    static final SimpleSymbol showRandomAnswersVar;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol tinyDb;
+    static final SimpleSymbol storageSetupVar;
+    static final SimpleSymbol toggledComponent;
+    static final SimpleSymbol toggleSetupVar;
+    static final IntNum layoutValue;
+    static final SimpleSymbol wordListB;
+    static final SimpleSymbol wordListA;
+    static final SimpleSymbol wordListSetupVar;
+    static final IntNum scoreStep;
+    static final SimpleSymbol cardNumber;
+    static final SimpleSymbol cardSetupVar;
+    static final SimpleSymbol screenComponent;
+    public final ModuleMethod q_answer$Initialize;
+    public final ModuleMethod q_answer$BackPressed;
+
+    // Shows the prefix joined with a random item of each word list on the two answer components.
+    static Object showRandomAnswers() throws Throwable {
+        // Each answer picks independently, the first from wordListA and the second from wordListB,
+        // with the same answerPrefix in front.
+        runtime.callComponentMethod(answerOneComponent, displayMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pickTypesAnswerOne, "pick random item")), joinTypesAnswerOne, "join")), callTypesAnswerOne);
+        return runtime.callComponentMethod(answerTwoComponent, displayMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListB, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pickTypesAnswerTwo, "pick random item")), joinTypesAnswerTwo, "join")), callTypesAnswerTwo);
+    }
+
+    static Procedure showRandomAnswersProcedure() {
+        return showRandomAnswersMethod;
+    }
+
+    /**
+     * Same body as showRandomAnswers except for the type-list constants; edit both.
+     */
+    static Object runShowRandomAnswers() throws Throwable {
+        runtime.callComponentMethod(answerOneComponent, displayMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pickTypesAnswerOneRun, "pick random item")), joinTypesAnswerOneRun, "join")), callTypesAnswerOneRun);
+        return runtime.callComponentMethod(answerTwoComponent, displayMethod,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListB, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pickTypesAnswerTwoRun, "pick random item")), joinTypesAnswerTwoRun, "join")), callTypesAnswerTwoRun);
+    }
+
+    static String idFolderPath() {
+        return "/do-not-delete/id/";
+    }
+
+    /**
+     * Ends in the same folder as idFolderPath; change the two together.
+     */
+    static String idFolderUri() {
+        return "file:///mnt/sdcard/do-not-delete/id/";
+    }
+
+    /**
+     * Each call returns a new empty list; the five empty-list methods are interchangeable.
+     */
+    static Object firstEmptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    /**
+     * Both buttons get the same background colour and flag, so they look alike.
+     */
+    static Object styleButtons() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, buttonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1, buttonFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, buttonBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2, buttonFlagProperty, Boolean.TRUE, booleanType);
+    }
+
+    static Procedure styleButtonsProcedure() {
+        return styleButtonsMethod;
+    }
+
+    /**
+     * Same as styleButtons; changes to one must be repeated in the other.
+     */
+    static Object runStyleButtons() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, buttonBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(button1, buttonFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, buttonBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2, buttonFlagProperty, Boolean.TRUE, booleanType);
+    }
+
+    static Object secondEmptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object thirdEmptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    static Object fourthEmptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    // Shows "Card: <current>/<stored card value>" on the card label.
+    static Object showCardNumber() throws Throwable {
+        // "card" is read with "" as the default, so with nothing stored the label reads "Card:
+        // <n>/". With cardNumber 3 and a stored card value of 50 it reads "Card: 3/50".
+        return runtime.setAndCoerceProperty$Ex(cardLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list4("Card: ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "/",
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("card", ""), cardGetValueTypes)), cardJoinTypes, "join"), textType);
+    }
+
+    static Procedure showCardNumberProcedure() {
+        return showCardNumberMethod;
+    }
+
+    /**
+     * Same as showCardNumber except for the type-list constants.
+     */
+    static Object runShowCardNumber() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(cardLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list4("Card: ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(cardNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "/",
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("card", ""), cardGetValueTypesRun)), cardJoinTypesRun, "join"), textType);
+    }
+
+    static IntNum initialScore() {
+        return defaultScore;
+    }
+
+    static Object fifthEmptyList() throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    }
+
+    /**
+     * The score is stored as the label's current text, so whatever the label shows is what gets
+     * saved.
+     */
+    static Object saveDogScore() throws Throwable {
+        return runtime.callComponentMethod(tinyDb, storeValueMethod,
+                LList.list2("dog_score", runtime.get$Mnproperty.apply2(scoreLabel, textProperty)), storeTypes);
+    }
+
+    static Procedure saveDogScoreProcedure() {
+        return saveDogScoreMethod;
+    }
+
+    /**
+     * Same as saveDogScore except for the type-list constant.
+     */
+    static Object runSaveDogScore() throws Throwable {
+        return runtime.callComponentMethod(tinyDb, storeValueMethod,
+                LList.list2("dog_score", runtime.get$Mnproperty.apply2(scoreLabel, textProperty)), storeTypesRun);
+    }
+
+    /**
+     * When the "dog_score" tag is missing, getValue returns defaultScore, so the label always
+     * receives a value.
+     */
+    static Object loadDogScore() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("dog_score", defaultScore), loadTypes), textType);
+    }
+
+    static Procedure loadDogScoreProcedure() {
+        return loadDogScoreMethod;
+    }
+
+    /**
+     * Same as loadDogScore except for the type-list constant.
+     */
+    static Object runLoadDogScore() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
+                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("dog_score", defaultScore), loadTypesRun), textType);
+    }
+
+    /**
+     * The effect component is started and given its duration before the label changes. The "+"
+     * primitive adds scoreStep to the label text, which must hold a number.
+     */
+    static Object increaseScore() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scoreEffectComponent, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scoreEffectComponent, durationProperty, effectDuration, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep),
+                addTypes, "+"), textType);
+    }
+
+    static Procedure increaseScoreProcedure() {
+        return increaseScoreMethod;
+    }
+
+    /**
+     * Same body as increaseScore except for the type-list constants; keep the two in step.
+     */
+    static Object runIncreaseScore() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scoreEffectComponent, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(scoreEffectComponent, durationProperty, effectDuration, numberType);
+        return runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep),
+                addTypesRun, "+"), textType);
+    }
+
+    // Lowers the score by one step only while it is at least one step.
+    static Object decreaseScore() throws Throwable {
+        // Both the test and the subtraction read the label text afresh. A score equal to scoreStep
+        // drops to zero. A score below scoreStep is left alone and Values.empty is returned
+        // instead of the set result, so callers cannot count on a property-set return value.
+        return runtime.callYailPrimitive(Scheme.numGEq,
+                LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep), atLeastTypes, ">=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep),
+                subtractTypes, "-"), textType) : Values.empty;
+    }
+
+    static Procedure decreaseScoreProcedure() {
+        return decreaseScoreMethod;
+    }
+
+    static Object runDecreaseScore() throws Throwable {
+        // Same body as decreaseScore except for the type-list constants; change both together.
+        return runtime.callYailPrimitive(Scheme.numGEq,
+                LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep), atLeastTypesRun, ">=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep),
+                subtractTypesRun, "-"), textType) : Values.empty;
+    }
+
+    /**
+     * The title is set to "q_answer" but hidden, because titleVisible is false. Opening and
+     * closing both use the "fade" animation.
+     */
+    static Object setupScreen() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, statusBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "PhrasalVerbs", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, screenBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, closeAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, featureFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, openAnimationProperty, "fade", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenSizeProperty, screenSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, orientationProperty, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "q_answer", textType);
+        return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Order matters here. setThisForm comes first so that the global lookups and component calls
+     * below go to this form. The "dog_score" tag is cleared before loadDogScoreVar runs at the
+     * end, so unless a procedure called in between stores it again, the load falls back to
+     * defaultScore each time this screen opens.
+     */
+    public Object q_answer$Initialize() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(startupComponent, activeProperty, Boolean.TRUE, booleanType);
+        // Each global holds a procedure value and is called with no arguments. The second lookup
+        // argument is what comes back when the name is unbound.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(storageSetupVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(tinyDb, clearTagMethod, LList.list1("dog_score"), clearTagTypes);
+        runtime.callComponentMethod(adBanner, loadAdMethod, LList.Empty, LList.Empty);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleSetupVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Inverts the toggle state as it stands after toggleSetupVar: on becomes off, off becomes
+        // on.
+        if (runtime.get$Mnproperty.apply2(toggledComponent, toggleStateProperty) != Boolean.FALSE) {
+            runtime.callComponentMethod(toggledComponent, toggleOffMethod, LList.Empty, LList.Empty);
+        } else {
+            runtime.callComponentMethod(toggledComponent, toggleOnMethod, LList.Empty, LList.Empty);
+        }
+        // The card setup runs before showCardNumberVar, so the cardNumber global is set when the
+        // label text is built.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardSetupVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // The word lists are set up before showRandomAnswersVar runs, so the pick-random calls
+        // have their lists in place.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListSetupVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showRandomAnswersVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCardNumberVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadDogScoreVar,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Back handler: turns the toggle off, drops the saved score, then moves to another screen.
+     */
+    public Object q_answer$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        // Unlike startup, this only ever turns the toggle off, never on.
+        if (runtime.get$Mnproperty.apply2(toggledComponent, toggleStateProperty) != Boolean.FALSE) {
+            runtime.callComponentMethod(toggledComponent, toggleOffMethod, LList.Empty, LList.Empty);
+        }
+        // Clears the saved score before leaving, so it does not carry over to the next visit; then
+        // "Screen2" is opened.
+        runtime.callComponentMethod(tinyDb, clearTagMethod, LList.list1("dog_score"), clearTagTypesOnBack);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenTypes,
+                "open another screen");
+    }
+
+    /**
+     * Both arrangements share layoutValue and differ only in colour, size and width.
+     */
+    static Object configureFirstArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstArrangement, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstArrangement, backgroundColorProperty, firstArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(firstArrangement, sizeProperty, firstArrangementSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstArrangement, widthProperty, firstArrangementWidth, numberType);
+    }
+
+    /**
+     * Duplicate of configureFirstArrangement.
+     */
+    static Object applyFirstArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(firstArrangement, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(firstArrangement, backgroundColorProperty, firstArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(firstArrangement, sizeProperty, firstArrangementSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstArrangement, widthProperty, firstArrangementWidth, numberType);
+    }
+
+    static Object configureAdBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(adBanner, testModeProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Duplicate of configureAdBanner.
+     */
+    static Object applyAdBanner() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adBanner, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
+        return runtime.setAndCoerceProperty$Ex(adBanner, testModeProperty, Boolean.FALSE, booleanType);
+    }
+
+    static Object configureSecondArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondArrangement, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondArrangement, backgroundColorProperty, secondArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(secondArrangement, sizeProperty, secondArrangementSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, secondArrangementWidth, numberType);
+    }
+
+    /**
+     * Duplicate of configureSecondArrangement.
+     */
+    static Object applySecondArrangement() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(secondArrangement, layoutProperty, layoutValue, numberType);
+        runtime.setAndCoerceProperty$Ex(secondArrangement, backgroundColorProperty, secondArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(secondArrangement, sizeProperty, secondArrangementSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, secondArrangementWidth, numberType);
+    }
+
+    static Object configureCardLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardLabel, fontSizeProperty, cardLabelFontSize, numberType);
+        // Text alignment takes scoreStep, the same constant used as the score increment, so
+        // changing scoreStep also changes this label's alignment.
+        runtime.setAndCoerceProperty$Ex(cardLabel, textAlignmentProperty, scoreStep, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLabel, fontTypefaceProperty, "dejavu-serif.book.ttf", textType);
+        // Placeholder text, replaced by the "Card: ..." text once showCardNumber runs.
+        runtime.setAndCoerceProperty$Ex(cardLabel, textProperty, "No: .../", textType);
+        runtime.setAndCoerceProperty$Ex(cardLabel, heightProperty, cardLabelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardLabel, widthProperty, cardLabelWidth, numberType);
+    }
+
+    /**
+     * Duplicate of configureCardLabel; keep the two identical.
+     */
+    static Object applyCardLabel() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(cardLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(cardLabel, fontSizeProperty, cardLabelFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLabel, textAlignmentProperty, scoreStep, numberType);
+        runtime.setAndCoerceProperty$Ex(cardLabel, fontTypefaceProperty, "dejavu-serif.book.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(cardLabel, textProperty, "No: .../", textType);
+        runtime.setAndCoerceProperty$Ex(cardLabel, heightProperty, cardLabelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardLabel, widthProperty, cardLabelWidth, numberType);
+    }
+
+/**
+ * This screen refers to components, their properties and global procedures through the static
+ * symbols below. They are resolved by name through the runtime at call time.
+ */
+    static final IntNum spacer8Width;
+    static final SimpleSymbol spacer8;
+    static final IntNum listenButtonSize;
+    static final SimpleSymbol listenButton;
+    static final IntNum spacer7Width;
+    static final SimpleSymbol spacer7;
+    static final PairWithPosition minusLocation;
+    static final PairWithPosition gtLocation;
+    static final SimpleSymbol image;
+    static final IntNum backButtonSize;
+    static final SimpleSymbol backButton;
+    static final IntNum spacer6Width;
+    static final IntNum spacer6Color;
+    static final SimpleSymbol spacer6;
+    static final IntNum spacer5Height;
+    static final SimpleSymbol spacer5;
+    static final PairWithPosition vibrateLocation2;
+    static final IntNum wrongColor2;
+    static final IntNum correctColor2;
+    static final PairWithPosition equalLocation2;
+    static final PairWithPosition joinLocation2;
+    static final PairWithPosition pickLocation2;
+    static final IntNum answerButton2TextColor;
+    static final IntNum answerButton2Color;
+    static final IntNum spacer4Height;
+    static final SimpleSymbol spacer4;
+    static final PairWithPosition vibrateLocation1;
+    static final SimpleSymbol vibrate;
+    static final IntNum wrongColor1;
+    static final SimpleSymbol play;
+    static final SimpleSymbol popSound;
+    static final IntNum correctColor1;
+    static final PairWithPosition equalLocation1;
+    static final PairWithPosition joinLocation1;
+    static final PairWithPosition pickLocation1;
+    static final IntNum answerWidth;
+    static final IntNum answerButton1TextColor;
+    static final SimpleSymbol shape;
+    static final IntNum answerHeight;
+    static final IntNum answerFontSize;
+    static final IntNum answerButton1Color;
+    static final IntNum spacer3Color;
+    static final SimpleSymbol spacer3;
+    static final IntNum spacer2Height;
+    static final IntNum spacer2Color;
+    static final SimpleSymbol spacer2;
+    static final IntNum tile1Width;
+    static final IntNum tile1Height;
+    static final IntNum tile1Color;
+    static final SimpleSymbol tile1;
+    static final IntNum questionWidth;
+    static final IntNum questionTextColor;
+    static final SimpleSymbol textAlignment;
+    static final IntNum puppyWidth;
+    static final IntNum puppyHeight;
+    static final SimpleSymbol puppyImage;
+    static final SimpleSymbol textColor;
+    static final SimpleSymbol fontTypeface;
+    static final IntNum questionFontSize;
+    static final SimpleSymbol fontSize;
+    static final SimpleSymbol fontBold;
+    static final IntNum spacer1Size;
+    static final SimpleSymbol width;
+    static final SimpleSymbol height;
+    static final SimpleSymbol alignHorizontal;
+    static final SimpleSymbol playPlayer;
+    static final SimpleSymbol pausePlayer;
+    static final SimpleSymbol playing;
+    static final SimpleSymbol onWrong;
+    static final IntNum vibrateDuration;
+    static final SimpleSymbol onCorrect;
+    static final SimpleSymbol questionLabel;
+    static final SimpleSymbol refreshView;
+    static final SimpleSymbol text;
+    static final SimpleSymbol resetLabels;
+    static final SimpleSymbol answerButton2;
+    static final SimpleSymbol enabled;
+    static final SimpleSymbol backgroundColor;
+    static final SimpleSymbol answerButton1;
+    static final SimpleSymbol resetButtons;
+    static final SimpleSymbol loadLayout;
+    static final SimpleSymbol source;
+    static final SimpleSymbol player;
+    static final SimpleSymbol picture;
+    static final SimpleSymbol spacer1;
+    static final SimpleSymbol clearAnswer;
+    static final IntNum alignCenter;
+    static final SimpleSymbol pickList2;
+    static final SimpleSymbol pickList1;
+    static final SimpleSymbol loadImage;
+    static final IntNum step;
+    static final SimpleSymbol index;
+    static final SimpleSymbol loadIdiom;
+    public final ModuleMethod answerB1$Click;
+    public final ModuleMethod answerB2$Click;
+    public final ModuleMethod back$Click;
+    public final ModuleMethod listen$Click;
+
+    // Designer properties of the puppy image.
+    static Object puppyImageDefaults() throws Throwable {
+        // Each value is coerced to the type named in the last argument, so numbers go in as
+        // numberType and file names as textType.
+        runtime.setAndCoerceProperty$Ex(puppyImage, height, puppyHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(puppyImage, picture, "puppy.png", textType);
+        return runtime.setAndCoerceProperty$Ex(puppyImage, width, puppyWidth, numberType);
+    }
+
+    /**
+     * This sets the same properties and values as puppyImageDefaults. A change to one is not
+     * reflected in the other.
+     */
+    static Object puppyImageDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(puppyImage, height, puppyHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(puppyImage, picture, "puppy.png", textType);
+        return runtime.setAndCoerceProperty$Ex(puppyImage, width, puppyWidth, numberType);
+    }
+
+    // Designer properties of the question label.
+    static Object questionLabelDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(questionLabel, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionLabel, fontSize, questionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionLabel, fontTypeface, "dejavu-serif.book.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(questionLabel, text, "300", textType);
+        runtime.setAndCoerceProperty$Ex(questionLabel, textAlignment, step, numberType);
+        runtime.setAndCoerceProperty$Ex(questionLabel, textColor, questionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionLabel, width, questionWidth, numberType);
+    }
+
+    /**
+     * This sets the same properties and values as questionLabelDefaults. A change to one is not
+     * reflected in the other.
+     */
+    static Object questionLabelDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(questionLabel, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(questionLabel, fontSize, questionFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(questionLabel, fontTypeface, "dejavu-serif.book.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(questionLabel, text, "300", textType);
+        runtime.setAndCoerceProperty$Ex(questionLabel, textAlignment, step, numberType);
+        runtime.setAndCoerceProperty$Ex(questionLabel, textColor, questionTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(questionLabel, width, questionWidth, numberType);
+    }
+
+    static Object tile1Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tile1, alignHorizontal, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(tile1, backgroundColor, tile1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(tile1, height, tile1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(tile1, width, tile1Width, numberType);
+    }
+
+    /**
+     * This sets the same properties and values as tile1Defaults. A change to one is not reflected
+     * in the other.
+     */
+    static Object tile1DefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(tile1, alignHorizontal, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(tile1, backgroundColor, tile1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(tile1, height, tile1Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(tile1, width, tile1Width, numberType);
+    }
+
+    static Object spacer1Defaults() throws Throwable {
+        // Height and width both use spacer1Size, so this spacer is square, and one value changes
+        // both sides.
+        runtime.setAndCoerceProperty$Ex(spacer1, height, spacer1Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer1, width, spacer1Size, numberType);
+    }
+
+    /**
+     * This sets the same properties and values as spacer1Defaults. A change to one is not
+     * reflected in the other.
+     */
+    static Object spacer1DefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer1, height, spacer1Size, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer1, width, spacer1Size, numberType);
+    }
+
+    static Object spacer2Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer2, backgroundColor, spacer2Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer2, height, spacer2Height, numberType);
+    }
+
+    /**
+     * This sets the same properties and values as spacer2Defaults. A change to one is not
+     * reflected in the other.
+     */
+    static Object spacer2DefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer2, backgroundColor, spacer2Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer2, height, spacer2Height, numberType);
+    }
+
+    static Object spacer3Defaults() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer3, backgroundColor, spacer3Color, numberType);
+    }
+
+    /**
+     * This sets the same property and value as spacer3Defaults. A change to one is not reflected
+     * in the other.
+     */
+    static Object spacer3DefaultsCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer3, backgroundColor, spacer3Color, numberType);
+    }
+
+    // Designer properties of the first answer button.
+    static Object answerButton1Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColor, answerButton1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, fontBold, Boolean.TRUE, booleanType);
+        // Both answer buttons share answerFontSize, answerHeight and answerWidth, so changing one
+        // of these resizes both buttons.
+        runtime.setAndCoerceProperty$Ex(answerButton1, fontSize, answerFontSize, numberType);
+        // The typeface is given as a font file name and coerced as text.
+        runtime.setAndCoerceProperty$Ex(answerButton1, fontTypeface, "trebuchet-ms.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, height, answerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, shape, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, textColor, answerButton1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton1, width, answerWidth, numberType);
+    }
+
+    /**
+     * This sets the same properties and values as answerButton1Defaults. A change to one is not
+     * reflected in the other.
+     */
+    static Object answerButton1DefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColor, answerButton1Color, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, fontSize, answerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, fontTypeface, "trebuchet-ms.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, height, answerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, shape, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton1, textColor, answerButton1TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton1, width, answerWidth, numberType);
+    }
+
+    // Disables the other button, checks the picked answer against "a<index>.txt" and colours the button.
+    public Object answerB1$Click() throws Throwable {
+        // This makes this form the current one before any global lookups or property sets, so
+        // names resolve against this screen's environment.
+        runtime.setThisForm();
+        // The other button is disabled before the answer is judged, so it is already off while the
+        // sound, vibration and onCorrect/onWrong steps run.
+        runtime.setAndCoerceProperty$Ex(answerButton2, enabled, Boolean.FALSE, booleanType);
+        // The picked item counts as correct only when it equals "a" + index + ".txt". For example,
+        // index 3 gives "a3.txt". A fresh random item is drawn from pickList1 on every click, so
+        // two clicks may compare different items.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(pickList1, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pickLocation1, "pick random item"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("a",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"),
+                joinLocation1, "join")), equalLocation1, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColor, correctColor1, numberType);
+            // The source is set before play on every correct answer, so the pop sound is what
+            // plays.
+            runtime.setAndCoerceProperty$Ex(popSound, source, "pop.mp3", textType);
+            runtime.callComponentMethod(popSound, play, LList.Empty, LList.Empty);
+            // The procedure is passed to applyToArgs as the only argument, so onCorrect is called
+            // with no arguments. It is looked up by name at call time, and its current binding is
+            // the one used.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrect,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColor, wrongColor1, numberType);
+            // The vibration length is vibrateDuration. The wrong branch plays no sound.
+            runtime.callComponentMethod(popSound, vibrate, LList.list1(vibrateDuration), vibrateLocation1);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrong,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        // Both branches end here, so after one click both buttons are disabled. Nothing in this
+        // handler enables either button again.
+        runtime.setAndCoerceProperty$Ex(answerButton1, enabled, Boolean.FALSE, booleanType);
+        // refreshView runs last, after the colour and enabled changes, whichever branch was taken.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshView,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object spacer4Defaults() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer4, height, spacer4Height, numberType);
+    }
+
+    /**
+     * This sets the same property and value as spacer4Defaults. A change to one is not reflected
+     * in the other.
+     */
+    static Object spacer4DefaultsCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer4, height, spacer4Height, numberType);
+    }
+
+    // Designer properties of the second answer button.
+    static Object answerButton2Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColor, answerButton2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, fontSize, answerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, fontTypeface, "trebuchet-ms.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, height, answerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, shape, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, textColor, answerButton2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton2, width, answerWidth, numberType);
+    }
+
+    /**
+     * This sets the same properties and values as answerButton2Defaults. A change to one is not
+     * reflected in the other.
+     */
+    static Object answerButton2DefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColor, answerButton2Color, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, fontBold, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, fontSize, answerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, fontTypeface, "trebuchet-ms.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, height, answerHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, shape, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(answerButton2, textColor, answerButton2TextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(answerButton2, width, answerWidth, numberType);
+    }
+
+    /**
+     * This handler mirrors answerB1$Click with the roles swapped. It uses pickList2 and the second
+     * button's colours, and it disables answerButton1 first. A change to one handler is not
+     * reflected in the other.
+     */
+    public Object answerB2$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(answerButton1, enabled, Boolean.FALSE, booleanType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(pickList2, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                pickLocation2, "pick random item"),
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list3("a",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"),
+                joinLocation2, "join")), equalLocation2, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColor, correctColor2, numberType);
+            runtime.setAndCoerceProperty$Ex(popSound, source, "pop.mp3", textType);
+            runtime.callComponentMethod(popSound, play, LList.Empty, LList.Empty);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrect,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            // The wrong colour goes only on answerButton2. answerButton1 keeps whatever colour it
+            // already had.
+            runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColor, wrongColor2, numberType);
+            runtime.callComponentMethod(popSound, vibrate, LList.list1(vibrateDuration), vibrateLocation2);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrong,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        runtime.setAndCoerceProperty$Ex(answerButton2, enabled, Boolean.FALSE, booleanType);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshView,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object spacer5Defaults() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer5, height, spacer5Height, numberType);
+    }
+
+    /**
+     * This sets the same property and value as spacer5Defaults. A change to one is not reflected
+     * in the other.
+     */
+    static Object spacer5DefaultsCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer5, height, spacer5Height, numberType);
+    }
+
+    static Object spacer6Defaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer6, alignHorizontal, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer6, backgroundColor, spacer6Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer6, width, spacer6Width, numberType);
+    }
+
+    /**
+     * This sets the same properties and values as spacer6Defaults. A change to one is not
+     * reflected in the other.
+     */
+    static Object spacer6DefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spacer6, alignHorizontal, alignCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer6, backgroundColor, spacer6Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer6, width, spacer6Width, numberType);
+    }
+
+    static Object backButtonDefaults() throws Throwable {
+        // Height and width both use backButtonSize, so the back button is square.
+        runtime.setAndCoerceProperty$Ex(backButton, height, backButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, image, "back.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, width, backButtonSize, numberType);
+    }
+
+    /**
+     * This sets the same properties and values as backButtonDefaults. A change to one is not
+     * reflected in the other.
+     */
+    static Object backButtonDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backButton, height, backButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(backButton, image, "back.png", textType);
+        return runtime.setAndCoerceProperty$Ex(backButton, width, backButtonSize, numberType);
+    }
+
+    // Steps back to the previous idiom and reloads the screen.
+    public Object back$Click() throws Throwable {
+        runtime.setThisForm();
+        // Index moves back only while it is greater than step, so this handler never lowers it to
+        // step or below. With index 7 and step 2 it becomes 5. With index 2 and step 2 it stays 2,
+        // because 2 > 2 is false.
+        if (runtime.callYailPrimitive(Scheme.numGrt,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
+                step), gtLocation, ">") != Boolean.FALSE) {
+            // This rebinds the global index in this form's environment. Every procedure called
+            // below that reads index sees the new value.
+            runtime.addGlobalVarToCurrentFormEnvironment(index,
+                    runtime.callYailPrimitive(AddOp.$Mn,
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    step), minusLocation, "-"));
+        }
+        // This order matters. The answer is cleared and the buttons reset before loadIdiom,
+        // loadImage and loadLayout run on the updated index. resetLabels and refreshView come
+        // after the loads. These steps run even when index was not changed.
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearAnswer,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        // This toggles the player: it pauses if it is playing and plays if it is not. A back click
+        // that arrives mid-playback therefore stops the sound instead of starting it.
+        if (runtime.get$Mnproperty.apply2(player, playing) != Boolean.FALSE) {
+            runtime.callComponentMethod(player, pausePlayer, LList.Empty, LList.Empty);
+        } else {
+            runtime.callComponentMethod(player, playPlayer, LList.Empty, LList.Empty);
+        }
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetButtons,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadIdiom,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadImage,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadLayout,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetLabels,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshView,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static Object spacer7Defaults() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer7, width, spacer7Width, numberType);
+    }
+
+    /**
+     * This sets the same property and value as spacer7Defaults. A change to one is not reflected
+     * in the other.
+     */
+    static Object spacer7DefaultsCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer7, width, spacer7Width, numberType);
+    }
+
+    static Object listenButtonDefaults() throws Throwable {
+        // Height and width both use listenButtonSize, so the listen button is square.
+        runtime.setAndCoerceProperty$Ex(listenButton, height, listenButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(listenButton, image, "listen.png", textType);
+        return runtime.setAndCoerceProperty$Ex(listenButton, width, listenButtonSize, numberType);
+    }
+
+    /**
+     * This sets the same properties and values as listenButtonDefaults. A change to one is not
+     * reflected in the other.
+     */
+    static Object listenButtonDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(listenButton, height, listenButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(listenButton, image, "listen.png", textType);
+        return runtime.setAndCoerceProperty$Ex(listenButton, width, listenButtonSize, numberType);
+    }
+
+    public Object listen$Click() throws Throwable {
+        runtime.setThisForm();
+        // playPlayer runs on every click. When the player is already playing, it is paused first
+        // and then played.
+        if (runtime.get$Mnproperty.apply2(player, playing) != Boolean.FALSE) {
+            runtime.callComponentMethod(player, pausePlayer, LList.Empty, LList.Empty);
+        }
+        return runtime.callComponentMethod(player, playPlayer, LList.Empty, LList.Empty);
+    }
+
+    static Object spacer8Defaults() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer8, width, spacer8Width, numberType);
+    }
+
+    /**
+     * This sets the same property and value as spacer8Defaults. A change to one is not reflected
+     * in the other.
+     */
+    static Object spacer8DefaultsCopy() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(spacer8, width, spacer8Width, numberType);
+    }
+
+    static ModuleMethod initGlobalsFn = null;
+    static ModuleMethod nextGuardFn = null;
+    static ModuleMethod nextElseFn = null;
+    static final IntNum labelWidthValue;
+    static final IntNum labelHeightValue;
+    static final IntNum sizeValue2;
+    static final SimpleSymbol autoRefreshProp;
+    static final IntNum fillParentValue;
+    static final PairWithPosition addLocation;
+    static final PairWithPosition openScreenLocation;
+    static final PairWithPosition geqLocation;
+    static final SimpleSymbol adComponent;
+    static final PairWithPosition geqLocation2;
+    static final IntNum guardLimitValue;
+    static final PairWithPosition equalsLocation;
+    static final IntNum zeroValue;
+    static final SimpleSymbol buttonComponent;
+    static final SimpleSymbol imageFileProp;
+    static final IntNum sizeValue;
+    static final SimpleSymbol labelProp2;
+    static final SimpleSymbol adLoadedProp;
+    static final SimpleSymbol adUnitIdProp;
+    static final SimpleSymbol widthProp;
+    static final SimpleSymbol heightProp;
+    static final SimpleSymbol disableMethod;
+    static final SimpleSymbol enableMethod;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol canvasComponent;
+    static final SimpleSymbol sizeProp;
+    static final SimpleSymbol visibleProp;
+    static final SimpleSymbol imageComponent;
+    static final SimpleSymbol finishProcedure;
+    static final SimpleSymbol updateProcedure;
+    static final SimpleSymbol file2Component;
+    static final SimpleSymbol labelProp1;
+    static final SimpleSymbol file1Component;
+    static final SimpleSymbol showProcedure;
+    static final SimpleSymbol clearProcedure;
+    static final SimpleSymbol labelComponent;
+    static final SimpleSymbol nextButton;
+    static final SimpleSymbol answerProcedure;
+    static final SimpleSymbol loadQuestionProcedure;
+    static final IntNum questionLimit;
+    static final SimpleSymbol counterVar;
+    static final SimpleSymbol nextStepProcedure;
+    static final SimpleSymbol initGlobalVar;
+    static final SimpleSymbol messageKey;
+    static final SimpleSymbol formSymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    public HorizontalArrangement banner;
+    public ThunkableAdMobBanner AdMob_Banner1;
+    public HorizontalArrangement HorizontalArrangement2;
+    public Label card;
+    public Image Image4;
+    public Label dog_score;
+    public HorizontalArrangement HorizontalArrangement3;
+    public Image MainImage;
+    public HorizontalArrangement HorizontalArrangement5;
+    public VerticalArrangement VerticalArrangement1;
+    public Button answerB1;
+    public Image Image8;
+    public Button answerB2;
+    public Image Image9;
+    public HorizontalArrangement HorizontalArrangement4;
+    public Button back;
+    public Image Image2;
+    public Button listen;
+    public Image Image3;
+    public Button next;
+    public Player Player1;
+    public File File1;
+    public File File2;
+    public Clock Clock1;
+    public Sound Sound1;
+    public TinyDB TinyDB1;
+    public ThunkableAdMobInterstitial AdMob_Interstitial1;
+    public Clock Clock2;
+    public Notifier Notifier1;
+    public netConnected netConnected1;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod next$Click;
+    public final ModuleMethod File1$GotText;
+    public final ModuleMethod File2$GotText;
+
+    static Object styleNextButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonComponent, heightProp, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonComponent, imageFileProp, "next.png", textType);
+        return runtime.setAndCoerceProperty$Ex(buttonComponent, widthProp, sizeValue, numberType);
+    }
+
+    static Object styleNextButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(buttonComponent, heightProp, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonComponent, imageFileProp, "next.png", textType);
+        return runtime.setAndCoerceProperty$Ex(buttonComponent, widthProp, sizeValue, numberType);
+    }
+
+    public Object next$Click() throws Throwable {
+        Object result;
+        runtime.setThisForm();
+        // Either check returning non-false loads an ad, so ads load when the counter is zero or at
+        // least guardLimitValue. This is decided before the counter changes on this click.
+        if (runtime.processOrDelayed$V(new Object[]{nextGuardFn, nextElseFn}) != Boolean.FALSE) {
+            runtime.callComponentMethod(adComponent, loadAdMethod, LList.Empty, LList.Empty);
+        }
+        // The counter is compared before it is incremented. Once it reaches questionLimit, the
+        // click opens Screen2 and the counter stays where it is, so this handler never raises it
+        // past questionLimit.
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), questionLimit), geqLocation, ">=") != Boolean.FALSE) {
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenLocation, "open another screen");
+        } else {
+            // Adds one to the counter (for example 3 becomes 4) before any of the question
+            // procedures run, so they all see the new value.
+            runtime.addGlobalVarToCurrentFormEnvironment(counterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLocation, "+"));
+            // These global procedures are looked up by name at call time and run in this fixed
+            // order. Reordering them changes which one sees the state left by the previous one.
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(answerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (runtime.get$Mnproperty.apply2(nextButton, enabledProperty) != Boolean.FALSE) {
+                runtime.callComponentMethod(nextButton, enableMethod, LList.Empty, LList.Empty);
+            } else {
+                runtime.callComponentMethod(nextButton, disableMethod, LList.Empty, LList.Empty);
+            }
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStepProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        return result;
+    }
+
+    /**
+     * Equality test used by the ad check in next$Click. It is true only while the counter equals
+     * zeroValue.
+     */
+    static Object nextElseCheck() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), equalsLocation, "=");
+    }
+
+    /**
+     * Threshold test used by the ad check in next$Click. It is independent of the questionLimit
+     * test that opens Screen2.
+     */
+    static Object nextGuardCheck() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), guardLimitValue), geqLocation2, ">=");
+    }
+
+    public Object File1$GotText(Object text) throws Throwable {
+        Object data = runtime.sanitizeComponentData(text);
+        runtime.setThisForm();
+        // A Package value counts as an unbound variable. It raises an "Unbound Variable" runtime
+        // error instead of being written to Text.
+        return runtime.setAndCoerceProperty$Ex(file1Component, textProperty, data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : data, textType);
+    }
+
+    public Object File2$GotText(Object text) throws Throwable {
+        Object data = runtime.sanitizeComponentData(text);
+        runtime.setThisForm();
+        // Same unbound check as File1$GotText, but the text goes to File2.
+        return runtime.setAndCoerceProperty$Ex(file2Component, textProperty, data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : data, textType);
+    }
+
+    static Object styleImageA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageComponent, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, sizeProp, fillParentValue, numberType);
+    }
+
+    static Object styleImageB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(imageComponent, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(imageComponent, sizeProp, fillParentValue, numberType);
+    }
+
+    static Object styleAdA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+        return runtime.setAndCoerceProperty$Ex(adComponent, adLoadedProp, Boolean.FALSE, booleanType);
+    }
+
+    static Object styleAdB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+        return runtime.setAndCoerceProperty$Ex(adComponent, adLoadedProp, Boolean.FALSE, booleanType);
+    }
+
+    static Object styleCanvasA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvasComponent, autoRefreshProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(canvasComponent, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(canvasComponent, sizeProp, sizeValue2, numberType);
+    }
+
+    static Object styleCanvasB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(canvasComponent, autoRefreshProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(canvasComponent, visibleProp, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(canvasComponent, sizeProp, sizeValue2, numberType);
+    }
+
+    static Object styleLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelComponent, labelProp1, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, labelProp2, labelWidthValue, numberType);
+    }
+
+    static Object styleLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(labelComponent, labelProp1, labelHeightValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelComponent, labelProp2, labelWidthValue, numberType);
+    }
+
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Set before super.onCreate so the classic mode is already in effect while the base form
+        // is built.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object component) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
+        this.form$Mnenvironment.put(symbol, component);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+        // A missing environment or an unbound symbol both give the default, so callers can test
+        // for their own sentinel value.
+        return this.form$Mnenvironment == null ? default$Mnvalue : this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    }
+
+    public void addToEvents(Object component_name, Object event_name) {
+        // Consing puts the newest entry first. $define walks this list as it stands, so
+        // registration runs in reverse order of addition.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component_name, event_name), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mncomponent$Mnname, Object component$Mninit$Mnthunk) {
+        // Prepends each entry. $define reverses this list, so a container added before its
+        // children is also created before them.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mncomponent$Mnname, component$Mninit$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than as the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(Object ex) {
+        try {
+            // The alert text is the exception's message. Its type comes from YailRuntimeError, and
+            // any other throwable is labelled "Runtime Error".
+            Object component = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            RuntimeErrorAlert.alert(this, component == null ? null : component.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable undeclared$) {
+            // Rethrows a checked throwable without declaring it on this method.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        boolean handled = true;
+        Symbol component$Mnsymbol;
+        component$Mnsymbol = misc.string$To$Symbol(componentName);
+        // An unbound component name is dropped from delegation, so later events for it are not
+        // routed here again.
+        if (!isBoundInFormEnvironment(component$Mnsymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
+        } else if (lookupInFormEnvironment(component$Mnsymbol) == component){
+            Object handler = lookupHandler(componentName, eventName);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                // A permission failure from another component, or from any form event except
+                // PermissionNeeded, goes to PermissionDenied. A failure inside the form's own
+                // PermissionNeeded handler goes to the error alert instead.
+                if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : !(this == component)) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                } else {
+                    processException(e);
+                }
+                handled = false;
+            } catch (Throwable throwable) {
+                androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                processException(throwable);
+                handled = false;
+            }
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        // Generic handlers are bound under "any$" + class simple name + "$" + event name. For
+        // example, a Button Click looks for "any$Button$Click".
+        Symbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        // Only Boolean.FALSE means there is no generic handler. Any other value is applied.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Generic handlers receive the component and the notAlreadyHandled flag in front
+                // of the event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component ? !IsEqual.apply(eventName, "PermissionNeeded") : !(this == component)) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
+                } else {
+                    processException(e);
+                }
+            } catch (Throwable throwable) {
+                androidLogForm(throwable.getMessage());
+                throwable.printStackTrace();
+                processException(throwable);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String eventString = null;
+        String componentString = componentName == null ? null : componentName.toString();
+        if (eventName != null) {
+            eventString = eventName.toString();
+        }
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentString, eventString)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // Exceptions from run() are shown but do not stop setup, so the form still
+                // registers whatever was added before the failure.
+                run();
+            } catch (Exception ex) {
+                androidLogForm(ex.getMessage());
+                processException(ex);
+            }
+            // The static instance and the form's own binding are set only after run() has filled
+            // the lists.
+            q_answer = this;
+            addToFormEnvironment(formSymbol, this);
+            LList l$Mnevents$Mnto$Mnregister = this.events$Mnto$Mnregister;
+            for (Object events = l$Mnevents$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+                Object event_info = ((Pair) events).getCar();
+                Object component_part = lists.car.apply1(event_info);
+                String componentString = component_part == null ? null : component_part.toString();
+                Object event_part = lists.cdr.apply1(event_info);
+                EventDispatcher.registerEventForDelegation(this, componentString, event_part == null ? null : event_part.toString());
+            }
+            try {
+                // Reversed so components are created in the order they were added. This guarantees
+                // each container exists before the children that look it up.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // Added after all other globals, so after the reversal below it is initialized
+                // last.
+                addToGlobalVars(initGlobalVar, initGlobalsFn);
+                LList form$Mndo$Mnall$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                // Forced before any component is created or any global is set.
+                for (Object form$Mndo$Mnafter$Mncreation2 = form$Mndo$Mnall$Mnafter$Mncreation; form$Mndo$Mnafter$Mncreation2 != LList.Empty; form$Mndo$Mnafter$Mncreation2 = ((Pair) form$Mndo$Mnafter$Mncreation2).getCdr()) {
+                    Object thunk = ((Pair) form$Mndo$Mnafter$Mncreation2).getCar();
+                    misc.force(thunk);
+                }
+                LList l$Mncomponent$Mndescriptors = components;
+                for (Object component_descriptors = l$Mncomponent$Mndescriptors; component_descriptors != LList.Empty; component_descriptors = ((Pair) component_descriptors).getCdr()) {
+                    Object component_info = ((Pair) component_descriptors).getCar();
+                    Object component_name = lists.caddr.apply1(component_info);
+                    lists.cadddr.apply1(component_info);
+                    Object component_type = lists.cadr.apply1(component_info);
+                    // Builds the component from its type, passing the container found in the form
+                    // environment under the descriptor's first element.
+                    Object component_container = Invoke.make.apply2(component_type, lookupInFormEnvironment((Symbol) lists.car.apply1(component_info)));
+                    // The component is stored both in the field of the same name and in the form
+                    // environment, so lookups by field and by symbol agree.
+                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_container);
+                    addToFormEnvironment((Symbol) component_name, component_container);
+                }
+                // Globals are evaluated after every component exists, so their value thunks can
+                // refer to components.
+                LList var$Mnval$Mnpairs$Mnhopefully = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                for (Object var$Mnval$Mnpairs$Mnhopefully2 = var$Mnval$Mnpairs$Mnhopefully; var$Mnval$Mnpairs$Mnhopefully2 != LList.Empty; var$Mnval$Mnpairs$Mnhopefully2 = ((Pair) var$Mnval$Mnpairs$Mnhopefully2).getCdr()) {
+                    Object var$Mnval$Mnpair = ((Pair) var$Mnval$Mnpairs$Mnhopefully2).getCar();
+                    Object var = lists.car.apply1(var$Mnval$Mnpair);
+                    Object val$Mnthunk$Mnhopefully = lists.cadr.apply1(var$Mnval$Mnpair);
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk$Mnhopefully));
+                }
+                l$Mncomponent$Mndescriptors = components;
+                for (Object component_descriptors2 = l$Mncomponent$Mndescriptors; component_descriptors2 != LList.Empty; component_descriptors2 = ((Pair) component_descriptors2).getCdr()) {
+                    Object component_info2 = ((Pair) component_descriptors2).getCar();
+                    lists.caddr.apply1(component_info2);
+                    Object nm$Mninit$Mnthunk = lists.cadddr.apply1(component_info2);
+                    // A false init thunk means the component has no init step.
+                    if (nm$Mninit$Mnthunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(nm$Mninit$Mnthunk);
+                    }
+                }
+                // Initialize runs last, after all components, globals and init thunks are in
+                // place.
+                LList l$Mncomponent$Mndescriptors2 = components;
+                for (Object component_descriptors3 = l$Mncomponent$Mndescriptors2; component_descriptors3 != LList.Empty; component_descriptors3 = ((Pair) component_descriptors3).getCdr()) {
+                    Object component_info3 = ((Pair) component_descriptors3).getCar();
+                    Object component_name2 = lists.caddr.apply1(component_info3);
+                    lists.cadddr.apply1(component_info3);
+                    Object component = SlotGet.field.apply2(this, component_name2);
+                    callInitialize(component);
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    // Assigned in the class's static initializer.
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol answerB1ClickSymbol;
+    static final SimpleSymbol answerB2ClickSymbol;
+    static final SimpleSymbol backClickSymbol;
+    static final SimpleSymbol listenClickSymbol;
+    static final SimpleSymbol nextClickSymbol;
+    static final SimpleSymbol file1GotTextSymbol;
+    static final SimpleSymbol file2GotTextSymbol;
+
+    // Joins the names of the given symbols into one new symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        // Scheme.apply spreads the collected list as separate arguments to string-append, so any
+        // number of symbols is joined in one call.
+        Procedure applyToArgs = Scheme.apply;
+        ModuleMethod moduleMethod = strings.string$Mnappend;
+        // Each name is pushed onto the front of this accumulator, so the list is built in reverse
+        // and must be flipped before joining.
+        Object obj = LList.Empty;
+        LList makeList = LList.makeList(argsArray, 0);
+        Object obj2 = makeList;
+        // A list built by makeList is proper, so the loop stops at LList.Empty and the Pair cast
+        // below only fails on an improper list.
+        while (obj2 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair) obj2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, obj2);
+            }
+            obj2 = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
+            try {
+                symbol = (Symbol) car;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            obj = Pair.make(misc.symbol$To$String(symbol), obj);
+        }
+        // Reversing in place is safe because the accumulator was built here and nothing else
+        // refers to it. Example: symbols a, bc, d join to "abcd".
+        Object joined = applyToArgs.apply2(moduleMethod, LList.reverseInPlace(obj));
+        try {
+            // The joined value is a CharSequence from string-append; a failed cast is reported as
+            // argument 1 of string->symbol.
+            return misc.string$To$Symbol((CharSequence) joined);
+        } catch (ClassCastException e2) {
+            throw new WrongType(e2, "string->symbol", 1, joined);
+        }
+    }
+
+    static Object nullValue() {
+        return null;
+    }
+
+    /**
+     * Every ModuleMethod below is bound to this one frame. The last argument packs arity as (max
+     * << 12) | min: 4097 is exactly 1, 8194 exactly 2, 8193 one or two, 16388 exactly 4, and 0 no
+     * arguments.
+     */
+    public q_answer() {
+        // The form registers itself first, before any method object exists.
+        ModuleInfo.register(this);
+        q_answer$frame frame = new q_answer$frame();
+        // Frame bodies reach this form through $main, so it is set before any method is created.
+        frame.$main = this;
+        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
+        // The selector number (1 here) is what the frame switches on when the method is applied.
+        // Each number must stay unique and match the frame's cases, or a call runs the wrong body.
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+        this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
+        SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
+        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
+        // Arity 8193 allows one or two arguments, which matches the one-argument overload of
+        // lookupInFormEnvironment below.
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
+        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
+        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
+        SimpleSymbol simpleSymbol7 = addToEventsSymbol;
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
+        SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
+        SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
+        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
+        SimpleSymbol simpleSymbol11 = sendErrorSymbol;
+        this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
+        this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
+        SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
+        SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
+        // This lambda alone gets a source-location property, which ties it to a position in its
+        // Scheme source for error reports.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+        moduleMethod.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
+        // The lambda$Fn fields are static, so constructing another instance rebinds them to the
+        // newer frame.
+        lambda$Fn1 = moduleMethod;
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
+        SimpleSymbol simpleSymbol15 = initializeSymbol;
+        this.q_answer$Initialize = new ModuleMethod(frame, 62, simpleSymbol15, 0);
+        SimpleSymbol simpleSymbol16 = backPressedSymbol;
+        this.q_answer$BackPressed = new ModuleMethod(frame, 63, simpleSymbol16, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
+        SimpleSymbol simpleSymbol17 = answerB1ClickSymbol;
+        this.answerB1$Click = new ModuleMethod(frame, 86, simpleSymbol17, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
+        SimpleSymbol simpleSymbol18 = answerB2ClickSymbol;
+        this.answerB2$Click = new ModuleMethod(frame, 91, simpleSymbol18, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
+        SimpleSymbol simpleSymbol19 = backClickSymbol;
+        this.back$Click = new ModuleMethod(frame, 98, simpleSymbol19, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
+        SimpleSymbol simpleSymbol20 = listenClickSymbol;
+        this.listen$Click = new ModuleMethod(frame, 103, simpleSymbol20, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 109, null, 0);
+        SimpleSymbol simpleSymbol21 = nextClickSymbol;
+        this.next$Click = new ModuleMethod(frame, 110, simpleSymbol21, 0);
+        SimpleSymbol simpleSymbol22 = file1GotTextSymbol;
+        // GotText handlers take exactly one argument (4097), unlike the zero-argument Click
+        // handlers above.
+        this.File1$GotText = new ModuleMethod(frame, 111, simpleSymbol22, 4097);
+        SimpleSymbol simpleSymbol23 = file2GotTextSymbol;
+        this.File2$GotText = new ModuleMethod(frame, 112, simpleSymbol23, 4097);
+        lambda$Fn86 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 120, null, 0);
+        // The names the pieces gave these methods: the thunks' queued bodies, the null-value
+        // thunk $define adds, and the two tests of next$Click's ad check.
+        fourProcedure = lambda$Fn4;
+        sevenProcedure = lambda$Fn7;
+        tenProcedure = lambda$Fn10;
+        thirteenProcedure = lambda$Fn13;
+        showRandomAnswersMethod = lambda$Fn16;
+        styleButtonsMethod = lambda$Fn22;
+        showCardNumberMethod = lambda$Fn28;
+        saveDogScoreMethod = lambda$Fn33;
+        loadDogScoreMethod = lambda$Fn36;
+        increaseScoreMethod = lambda$Fn39;
+        decreaseScoreMethod = lambda$Fn42;
+        initGlobalsFn = lambda$Fn1;
+        nextGuardFn = lambda$Fn84;
+        nextElseFn = lambda$Fn85;
+    }
+
+    /**
+     * Supplies Boolean.FALSE as the second argument, so one-argument callers get the same lookup
+     * as the two-argument form with that value.
+     */
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The CallContext is per thread, so the consumer swapped here only affects the thread
+        // running this form.
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        // Output produced while the module body runs goes to VoidConsumer and is discarded. The
+        // previous consumer is saved so it can be handed back afterwards.
+        callContext.consumer = VoidConsumer.instance;
+        Throwable th;
+        try {
+            run(callContext);
+            th = null;
+        } catch (Throwable th2) {
+            th = th2;
+        }
+        // runCleanup gets both the throwable (null on success) and the saved consumer, so both the
+        // normal and the failing path end in this one place.
+        ModuleBody.runCleanup(callContext, th, consumer);
+    }
+
+    // Throws any throwable without the caller having to declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased, so it never fails and checked throwables pass out unchecked.
+        // The method never returns normally; the RuntimeException return type only lets callers
+        // write "throw rethrow$(t)".
+        throw (T) thrown;
     }
 }
