@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
@@ -30,8 +31,8 @@ public class ScreenEXPLORETest {
     screen = Robolectric.buildActivity(ScreenEXPLORE.class).setup().get();
   }
 
-  private static String shown(Object component) {
-    TextView view = (TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) component).getView();
+  private static String shown(AndroidViewComponent component) {
+    TextView view = (TextView) component.getView();
     assertTrue(view.isShown());
     return view.getText().toString();
   }
