@@ -2,13 +2,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
-  private final View view;
+  private final FrameLayout view;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
-    view = new View(container.$context());
+    // An empty frame: with automatic size it takes no room (a plain View would fill the rest).
+    view = new FrameLayout(container.$context());
     attach();
   }
 
