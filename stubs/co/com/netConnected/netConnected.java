@@ -4,19 +4,12 @@ package co.com.netConnected;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class netConnected implements Component {
-  private final ComponentContainer container;
-
+public class netConnected extends AndroidNonvisibleComponent {
   public netConnected(ComponentContainer container) {
-    this.container = container;
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public boolean isOnline() {

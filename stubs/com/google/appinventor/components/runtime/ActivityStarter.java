@@ -4,17 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter implements Component {
-  private final ComponentContainer container;
+public class ActivityStarter extends AndroidNonvisibleComponent {
   private String action;
   private String dataUri;
 
   public ActivityStarter(ComponentContainer container) {
-    this.container = container;
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void Action(String action) {

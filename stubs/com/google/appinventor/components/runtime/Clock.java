@@ -4,8 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-  private final ComponentContainer container;
+public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
@@ -13,12 +12,8 @@ public class Clock implements Component {
 
   /** The timer runs from the start, every second, until the screen's properties say otherwise. */
   public Clock(ComponentContainer container) {
-    this.container = container;
+    super(container);
     TimerEnabled(true);
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
   }
 
   public void TimerEnabled(boolean enabled) {

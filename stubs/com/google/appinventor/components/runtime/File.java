@@ -8,15 +8,9 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-public class File implements Component {
-  private final ComponentContainer container;
-
+public class File extends AndroidNonvisibleComponent {
   public File(ComponentContainer container) {
-    this.container = container;
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /** Reads fileName ("/do-not-delete/id/a1.txt" is on external storage), then raises GotText with its text. */

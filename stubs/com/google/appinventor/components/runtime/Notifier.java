@@ -6,17 +6,12 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
-public class Notifier implements Component {
-  private final ComponentContainer container;
+public class Notifier extends AndroidNonvisibleComponent {
   private int backgroundColor = Color.DKGRAY;
   private int textColor = Color.WHITE;
 
   public Notifier(ComponentContainer container) {
-    this.container = container;
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void BackgroundColor(int color) {

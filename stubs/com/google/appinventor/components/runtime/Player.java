@@ -5,16 +5,11 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import java.io.IOException;
 
-public class Player implements Component {
-  private final ComponentContainer container;
+public class Player extends AndroidNonvisibleComponent {
   private MediaPlayer player;
 
   public Player(ComponentContainer container) {
-    this.container = container;
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /** An asset name ("pop.mp3") or a file path or file:// URI; the player is prepared for Start. */

@@ -7,16 +7,11 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import java.io.IOException;
 
-public class Sound implements Component {
-  private final ComponentContainer container;
+public class Sound extends AndroidNonvisibleComponent {
   private MediaPlayer player;
 
   public Sound(ComponentContainer container) {
-    this.container = container;
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   /** An asset name or a file path, as Player's. */

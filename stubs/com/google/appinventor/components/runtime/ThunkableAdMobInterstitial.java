@@ -1,15 +1,9 @@
 /* This app's stand-in for the Thunkable AdMob interstitial, written from its callers: an ad service stand-in that shows no ad. */
 package com.google.appinventor.components.runtime;
 
-public class ThunkableAdMobInterstitial implements Component {
-  private final ComponentContainer container;
-
+public class ThunkableAdMobInterstitial extends AndroidNonvisibleComponent {
   public ThunkableAdMobInterstitial(ComponentContainer container) {
-    this.container = container;
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    super(container);
   }
 
   public void AdUnitID(String id) {

@@ -7,18 +7,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class TinyDB implements Component {
-  private final ComponentContainer container;
+public class TinyDB extends AndroidNonvisibleComponent {
   private final SharedPreferences store;
 
   /** One store for the whole app, so values outlive a screen and a launch. */
   public TinyDB(ComponentContainer container) {
-    this.container = container;
+    super(container);
     store = container.$context().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
   }
 
   /** Numbers and booleans are kept as such, anything else as text. */
