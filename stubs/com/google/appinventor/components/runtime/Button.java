@@ -2,62 +2,28 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
-import android.view.View;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class Button extends AndroidViewComponent {
-  private final android.widget.Button view;
-  private Typeface typeface;
-  private boolean bold;
+public class Button extends TextComponent {
   private int color;
   private int shape;
   private String image = "";
 
   public Button(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$context());
+    super(container, new android.widget.Button(container.$context()));
     view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     attach();
-  }
-
-  @Override
-  public View getView() {
-    return view;
-  }
-
-  public void Text(String text) {
-    view.setText(text);
-  }
-
-  public void TextColor(int color) {
-    view.setTextColor(color);
   }
 
   /** 0 left, 1 center, 2 right. */
   public void TextAlignment(int alignment) {
     view.setGravity(new int[] {Gravity.LEFT, Gravity.CENTER_HORIZONTAL, Gravity.RIGHT}[alignment]
         | Gravity.CENTER_VERTICAL);
-  }
-
-  public void FontSize(float size) {
-    view.setTextSize(size);
-  }
-
-  public void FontBold(boolean bold) {
-    this.bold = bold;
-    view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
-  }
-
-  /** A font file from the app's assets. */
-  public void FontTypefaceImport(String font) {
-    typeface = Typeface.createFromAsset(container.$context().getAssets(), font);
-    view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 
   public void Enabled(boolean enabled) {
