@@ -3511,8 +3511,9 @@ public class q_answer extends Form implements Runnable {
     public Object next$Click() throws Throwable {
         Object result;
         runtime.setThisForm();
-        // Either check returning non-false loads an ad, so ads load when the counter is zero or at
-        // least guardLimitValue. This is decided before the counter changes on this click.
+        // Either check returning non-false loads an ad, so ads load when the counter equals
+        // zeroValue (7) or is at least guardLimitValue (15). This is decided before the counter
+        // changes on this click.
         if (runtime.processOrDelayed$V(new Object[]{nextGuardFn, nextElseFn}) != Boolean.FALSE) {
             runtime.callComponentMethod(adComponent, loadAdMethod, LList.Empty, LList.Empty);
         }
@@ -3545,7 +3546,7 @@ public class q_answer extends Form implements Runnable {
 
     /**
      * Equality test used by the ad check in next$Click. It is true only while the counter equals
-     * zeroValue.
+     * zeroValue, which holds 7, not 0.
      */
     static Object nextElseCheck() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), equalsLocation, "=");
