@@ -2296,31 +2296,20 @@ public class q_answer extends Form implements Runnable {
     Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connectivityComponent, connectivityMethod, LList.Empty, LList.Empty), Boolean.TRUE), equalPos2, "=");
     Object result;
     if (ifTestResult != Boolean.FALSE) {
-      SimpleSymbol imageComponent = pictureComponent;
-      SimpleSymbol imageProperty = pictureProperty;
-      ModuleMethod appendMethod = strings.string$Mnappend;
       // Builds a five-part list by chaining four more items onto this pair. The join below depends
       // on the order: imageName, "s", "a", fileNumber, ".jpg".
       Pair imageParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St));
       LList.chain4(imageParts, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg");
       // For example, with imageName "p" and fileNumber 7, the picture becomes "psa7.jpg" and the
       // audio below becomes "pa7.mp3". The audio name has no "s".
-      runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, runtime.callYailPrimitive(appendMethod, imageParts, joinPos8, "join"), coercionType);
-      SimpleSymbol soundComponent = audioComponent;
-      SimpleSymbol soundProperty = audioProperty;
-      ModuleMethod audioAppendMethod = strings.string$Mnappend;
-      Object baseName = runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object number = runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object audioFile = runtime.callYailPrimitive(audioAppendMethod, LList.list4(baseName, "a", number, ".mp3"), joinPos9, "join");
-      result = runtime.setAndCoerceProperty$Ex(soundComponent, soundProperty, audioFile, coercionType);
+      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProperty, runtime.callYailPrimitive(strings.string$Mnappend, imageParts, joinPos8, "join"), coercionType);
+      result = runtime.setAndCoerceProperty$Ex(audioComponent, audioProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St), "a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), joinPos9, "join"), coercionType);
     } else {
-      SimpleSymbol notifierComponent = dialogComponent;
-      SimpleSymbol notifierMethod = dialogMethod;
       Pair dialogArgs = LList.list1("Please connect your phone to data or wifi.");
       // The five arguments are passed by position: message, title, first button text, an empty
       // second text, and true. Reordering them changes what the dialog shows.
       LList.chain4(dialogArgs, "NO INTERNET CONNECTION", "Close App", "", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifierComponent, notifierMethod, dialogArgs, dialogPos2);
+      result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, dialogPos2);
     }
     return result;
   }
@@ -2332,25 +2321,14 @@ public class q_answer extends Form implements Runnable {
     Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connectivityComponent, connectivityMethod, LList.Empty, LList.Empty), Boolean.TRUE), equalPos, "=");
     Object result;
     if (ifTestResult != Boolean.FALSE) {
-      SimpleSymbol imageComponent = pictureComponent;
-      SimpleSymbol imageProperty = pictureProperty;
-      ModuleMethod appendMethod = strings.string$Mnappend;
       Pair imageParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St));
       LList.chain4(imageParts, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg");
-      runtime.setAndCoerceProperty$Ex(imageComponent, imageProperty, runtime.callYailPrimitive(appendMethod, imageParts, joinPos6, "join"), coercionType);
-      SimpleSymbol soundComponent = audioComponent;
-      SimpleSymbol soundProperty = audioProperty;
-      ModuleMethod audioAppendMethod = strings.string$Mnappend;
-      Object baseName = runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object number = runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object audioFile = runtime.callYailPrimitive(audioAppendMethod, LList.list4(baseName, "a", number, ".mp3"), joinPos7, "join");
-      result = runtime.setAndCoerceProperty$Ex(soundComponent, soundProperty, audioFile, coercionType);
+      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProperty, runtime.callYailPrimitive(strings.string$Mnappend, imageParts, joinPos6, "join"), coercionType);
+      result = runtime.setAndCoerceProperty$Ex(audioComponent, audioProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St), "a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), joinPos7, "join"), coercionType);
     } else {
-      SimpleSymbol notifierComponent = dialogComponent;
-      SimpleSymbol notifierMethod = dialogMethod;
       Pair dialogArgs = LList.list1("Please connect your phone to data or wifi.");
       LList.chain4(dialogArgs, "NO INTERNET CONNECTION", "Close App", "", Boolean.TRUE);
-      result = runtime.callComponentMethod(notifierComponent, notifierMethod, dialogArgs, dialogPos);
+      result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, dialogPos);
     }
     return result;
   }
