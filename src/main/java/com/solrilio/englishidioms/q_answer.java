@@ -241,7 +241,6 @@ public class q_answer extends Form implements Runnable {
     static final FString horizontalArrangement3TypeName;
     static final FString orangeLabelTypeNameCopy;
     static final IntNum orangeLabelWidth;
-    // Literals the static block builds that were declared nowhere, in the block's order.
     static final IntNum orangeLabelTextColor;
     static final SimpleSymbol symTextAlignment;
     static final FString orangeLabelTypeName;
@@ -851,497 +850,6 @@ public class q_answer extends Form implements Runnable {
             symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             symQAnswer = (SimpleSymbol) new SimpleSymbol("q_answer").readResolve();
-            // The names run() reads, each given the literal it stands for: LitN is the N-th literal
-            // from the end of this block (symText was Lit53 and symNumber Lit102).
-            Lit0 = symQAnswer;
-            Lit3 = symProcLoadText;
-            Lit4 = symGlobalAnswerList;
-            Lit5 = symGlobalX;
-            Lit28 = symProcButtonUpdate;
-            Lit29 = symGlobalB1;
-            Lit30 = symGlobalB2;
-            Lit45 = symProcUpdateMedia;
-            Lit46 = symNetConnected1;
-            Lit49 = symMainImage;
-            Lit51 = symGlobalPath2;
-            Lit53 = symText;
-            Lit54 = symPlayer1;
-            Lit57 = symNotifier1;
-            Lit64 = symProcSetX;
-            Lit65 = symTinyDB1;
-            Lit81 = symProcCallText;
-            Lit82 = symFile1;
-            Lit84 = symGlobalPath;
-            Lit88 = symFile2;
-            Lit98 = symProcResetButtonColor;
-            Lit99 = symAnswerB1;
-            Lit100 = symBackgroundColor;
-            Lit102 = symNumber;
-            Lit104 = symBoolean;
-            Lit105 = symAnswerB2;
-            Lit106 = symGlobalAllImages;
-            Lit107 = symProcCardnumber;
-            Lit108 = symCard;
-            Lit114 = zero;
-            Lit115 = symGlobalAllSound;
-            Lit116 = symProcStore;
-            Lit118 = symDogScore;
-            Lit121 = symProcRetrieve;
-            Lit124 = symProcCorrect;
-            Lit125 = symClock1;
-            Lit131 = symProcWrong;
-            Lit136 = symAccentColor;
-            Lit137 = accentColorValue;
-            Lit138 = symActionBar;
-            Lit139 = symAppName;
-            Lit140 = screenBackgroundColor;
-            Lit141 = symCloseScreenAnimation;
-            Lit142 = symKeepScreenOn;
-            Lit143 = symOpenScreenAnimation;
-            Lit144 = symPrimaryColor;
-            Lit145 = primaryColorValue;
-            Lit146 = symPrimaryColorDark;
-            Lit147 = primaryColorDarkValue;
-            Lit148 = symScreenOrientation;
-            Lit149 = symShowStatusBar;
-            Lit150 = symTitle;
-            Lit151 = symTitleVisible;
-            Lit152 = symClock2;
-            Lit155 = symAdMobBanner1;
-            Lit160 = symScreenInitialize;
-            Lit161 = symInitialize;
-            Lit164 = symScreenBackPressed;
-            Lit165 = symBackPressed;
-            Lit166 = bannerTypeName;
-            Lit167 = symBanner;
-            Lit174 = bannerTypeNameCopy;
-            Lit175 = adMobBannerTypeName;
-            Lit178 = adMobBannerTypeNameCopy;
-            Lit179 = horizontalArrangement2TypeName;
-            Lit180 = symHorizontalArrangement2;
-            Lit184 = horizontalArrangement2TypeNameCopy;
-            Lit185 = boldLabelTypeName;
-            Lit194 = boldLabelTypeNameCopy;
-            Lit195 = image4TypeName;
-            Lit196 = symImage4;
-            Lit199 = image4TypeNameCopy;
-            Lit200 = orangeLabelTypeName;
-            Lit204 = orangeLabelTypeNameCopy;
-            Lit205 = horizontalArrangement3TypeName;
-            Lit206 = symHorizontalArrangement3;
-            Lit210 = horizontalArrangement3TypeNameCopy;
-            Lit211 = bareImageTypeName;
-            Lit212 = bareImageTypeNameCopy;
-            Lit213 = horizontalArrangement5TypeName;
-            Lit214 = symHorizontalArrangement5;
-            Lit217 = horizontalArrangement5TypeNameCopy;
-            Lit218 = verticalArrangement1TypeName;
-            Lit219 = symVerticalArrangement1;
-            Lit221 = verticalArrangement1TypeNameCopy;
-            Lit222 = answerB1TypeName;
-            Lit229 = answerB1TypeNameCopy;
-            Lit234 = symSound1;
-            Lit239 = symAnswerB1Click;
-            Lit240 = symClick;
-            Lit241 = image8TypeName;
-            Lit242 = symImage8;
-            Lit244 = image8TypeNameCopy;
-            Lit245 = answerB2TypeName;
-            Lit248 = answerB2TypeNameCopy;
-            Lit255 = symAnswerB2Click;
-            Lit256 = image9TypeName;
-            Lit257 = symImage9;
-            Lit259 = image9TypeNameCopy;
-            Lit260 = horizontalArrangement4TypeName;
-            Lit261 = symHorizontalArrangement4;
-            Lit264 = horizontalArrangement4TypeNameCopy;
-            Lit265 = backTypeName;
-            Lit266 = symBack;
-            Lit269 = backTypeNameCopy;
-            Lit272 = symBackClick;
-            Lit273 = image2TypeName;
-            Lit274 = symImage2;
-            Lit276 = image2TypeNameCopy;
-            Lit277 = listenTypeName;
-            Lit278 = symListen;
-            Lit280 = listenTypeNameCopy;
-            Lit281 = symListenClick;
-            Lit282 = image3TypeName;
-            Lit283 = symImage3;
-            Lit285 = image3TypeNameCopy;
-            Lit286 = nextTypeName;
-            Lit287 = symNext;
-            Lit288 = nextTypeNameCopy;
-            Lit293 = symAdMobInterstitial1;
-            Lit297 = symNextClick;
-            Lit298 = playerTypeName;
-            Lit299 = playerTypeNameCopy;
-            Lit300 = file1TypeName;
-            Lit301 = file1TypeNameCopy;
-            Lit303 = symFile1GotText;
-            Lit304 = symGotText;
-            Lit305 = file2TypeName;
-            Lit306 = file2TypeNameCopy;
-            Lit307 = symFile2GotText;
-            Lit308 = firstClockTypeName;
-            Lit310 = firstClockTypeNameCopy;
-            Lit311 = soundTypeName;
-            Lit312 = soundTypeNameCopy;
-            Lit313 = tinyDbTypeName;
-            Lit314 = tinyDbTypeNameCopy;
-            Lit315 = interstitialTypeName;
-            Lit316 = interstitialTypeNameCopy;
-            Lit317 = secondClockTypeName;
-            Lit320 = secondClockTypeNameCopy;
-            Lit321 = notifierTypeName;
-            Lit324 = notifierTypeNameCopy;
-            Lit325 = netConnectedTypeName;
-            Lit326 = netConnectedTypeNameCopy;
-            // The names the other methods read, matched by value, type and first-use order.
-            coercionType = symText;
-            itemList = symGlobalAnswerList;
-            fileNumber = symGlobalX;
-            appendPos = argTypesAt33062;
-            addPos = argTypesAt33091;
-            firstValue = one;
-            randomMax = ninety;
-            randomPos = argTypesAt33197;
-            unboundName = symYParam;
-            notEqualPos = argTypesAt33333;
-            joinPos = argTypesAt33537;
-            addPos2 = argTypesAt33566;
-            offsetBase = ninetyOne;
-            minusPos = argTypesAt33818;
-            joinPos2 = argTypesAt33849;
-            addPos3 = argTypesAt33878;
-            joinPos3 = argTypesAt33062Copy;
-            addPos4 = argTypesAt33091Copy;
-            randomPos2 = argTypesAt33197Copy;
-            notEqualPos2 = argTypesAt33333Copy;
-            joinPos4 = argTypesAt33537Copy;
-            addPos5 = argTypesAt33566Copy;
-            minusPos2 = argTypesAt33818Copy;
-            joinPos5 = argTypesAt33849Copy;
-            addPos6 = argTypesAt33878Copy;
-            pickedList = symGlobalB1;
-            remainingList = symGlobalB2;
-            indexMax = two;
-            randomPos3 = argTypesAt37151;
-            indexName = symIndexParam;
-            getItemPos = argTypesAt37371;
-            makeListPos = argTypesAt37408;
-            removePos = argTypesAt37543;
-            pickPos = argTypesAt37737;
-            makeListPos2 = argTypesAt37767;
-            randomPos4 = argTypesAt37151Copy;
-            getItemPos2 = argTypesAt37371Copy;
-            makeListPos3 = argTypesAt37408Copy;
-            removePos2 = argTypesAt37543Copy;
-            pickPos2 = argTypesAt37737Copy;
-            makeListPos4 = argTypesAt37767Copy;
-            connectivityComponent = symNetConnected1;
-            connectivityMethod = symIsOnline;
-            equalPos = argTypesAt41121;
-            pictureComponent = symMainImage;
-            pictureProperty = symPicture;
-            imageName = symGlobalPath2;
-            joinPos6 = argTypesAt41296;
-            audioComponent = symPlayer1;
-            audioProperty = symSource;
-            joinPos7 = argTypesAt41482;
-            dialogComponent = symNotifier1;
-            dialogMethod = symShowChooseDialog;
-            dialogPos = argTypesAt41696;
-            equalPos2 = argTypesAt41121Copy;
-            joinPos8 = argTypesAt41296Copy;
-            joinPos9 = argTypesAt41482Copy;
-            dialogPos2 = argTypesAt41696Copy;
-            choiceComponent = symTinyDB1;
-            choiceMethod = symGetValue;
-            firstButtonPosA = argTypesAt45215;
-            firstEqualPosA = argTypesAt45240;
-            secondButtonPosA = argTypesAt45423;
-            secondEqualPosA = argTypesAt45449;
-            secondValue = thirtyOne;
-            lastButtonPosA = argTypesAt45633;
-            lastEqualPosA = argTypesAt45657;
-            lastValue = sixtyOne;
-            firstButtonPos = argTypesAt45215Copy;
-            firstEqualPos = argTypesAt45240Copy;
-            secondButtonPos = argTypesAt45423Copy;
-            secondEqualPos = argTypesAt45449Copy;
-            lastButtonPos = argTypesAt45633Copy;
-            lastEqualPos = argTypesAt45657Copy;
-            screenComponent = symQAnswer;
-            cardSetupVar = symProcLoadText;
-            cardNumber = symGlobalX;
-            scoreStep = one;
-            wordListSetupVar = symProcButtonUpdate;
-            wordListA = symGlobalB1;
-            wordListB = symGlobalB2;
-            layoutValue = two;
-            toggleSetupVar = symProcUpdateMedia;
-            toggledComponent = symPlayer1;
-            storageSetupVar = symProcSetX;
-            tinyDb = symTinyDB1;
-            getValueMethod = symGetValue;
-            showRandomAnswersVar = symProcCallText;
-            answerOneComponent = symFile1;
-            displayMethod = symReadFrom;
-            answerPrefix = symGlobalPath;
-            pickTypesAnswerOne = argTypesAt49387;
-            joinTypesAnswerOne = argTypesAt49417;
-            callTypesAnswerOne = argTypesAt49440;
-            answerTwoComponent = symFile2;
-            pickTypesAnswerTwo = argTypesAt49660;
-            joinTypesAnswerTwo = argTypesAt49690;
-            callTypesAnswerTwo = argTypesAt49713;
-            pickTypesAnswerOneRun = argTypesAt49387Copy;
-            joinTypesAnswerOneRun = argTypesAt49417Copy;
-            callTypesAnswerOneRun = argTypesAt49440Copy;
-            pickTypesAnswerTwoRun = argTypesAt49660Copy;
-            joinTypesAnswerTwoRun = argTypesAt49690Copy;
-            callTypesAnswerTwoRun = argTypesAt49713Copy;
-            button1 = symAnswerB1;
-            backgroundColorProperty = symBackgroundColor;
-            buttonBackgroundColor = colorWhite;
-            buttonFlagProperty = symEnabled;
-            booleanType = symBoolean;
-            button2 = symAnswerB2;
-            showCardNumberVar = symProcCardnumber;
-            cardLabel = symCard;
-            textProperty = symTextProperty;
-            cardGetValueTypes = argTypesAt82138;
-            cardJoinTypes = argTypesAt82153;
-            cardGetValueTypesRun = argTypesAt82138Copy;
-            cardJoinTypesRun = argTypesAt82153Copy;
-            defaultScore = zero;
-            storeValueMethod = symStoreValue;
-            scoreLabel = symDogScore;
-            storeTypes = argTypesAt94337;
-            storeTypesRun = argTypesAt94337Copy;
-            loadDogScoreVar = symProcRetrieve;
-            loadTypes = argTypesAt98447;
-            loadTypesRun = argTypesAt98447Copy;
-            scoreEffectComponent = symClock1;
-            activeProperty = symTimerEnabled;
-            durationProperty = symTimerInterval;
-            effectDuration = oneSecondInterval;
-            addTypes = argTypesAt102665;
-            addTypesRun = argTypesAt102665Copy;
-            atLeastTypes = argTypesAt106598;
-            subtractTypes = argTypesAt106751;
-            atLeastTypesRun = argTypesAt106598Copy;
-            subtractTypesRun = argTypesAt106751Copy;
-            alignHorizontalProperty = symAccentColor;
-            alignHorizontalValue = accentColorValue;
-            statusBarProperty = symActionBar;
-            appNameProperty = symAppName;
-            closeAnimationProperty = symCloseScreenAnimation;
-            featureFlagProperty = symKeepScreenOn;
-            openAnimationProperty = symOpenScreenAnimation;
-            screenSizeProperty = symPrimaryColor;
-            screenSizeValue = primaryColorValue;
-            alignVerticalProperty = symPrimaryColorDark;
-            alignVerticalValue = primaryColorDarkValue;
-            orientationProperty = symScreenOrientation;
-            scrollableProperty = symShowStatusBar;
-            titleProperty = symTitle;
-            titleVisibleProperty = symTitleVisible;
-            startupComponent = symClock2;
-            clearTagMethod = symClearTag;
-            clearTagTypes = argTypesAt184481;
-            adBanner = symAdMobBanner1;
-            loadAdMethod = symLoadAd;
-            toggleStateProperty = symIsPlaying;
-            toggleOffMethod = symStop;
-            toggleOnMethod = symStart;
-            clearTagTypesOnBack = argTypesAt192706;
-            openScreenTypes = argTypesAt192786;
-            firstArrangement = symBanner;
-            layoutProperty = symAlignVertical;
-            firstArrangementColor = bannerBackgroundColor;
-            sizeProperty = symHeight;
-            firstArrangementSize = bannerHeight;
-            widthProperty = symWidth;
-            firstArrangementWidth = bannerWidth;
-            adUnitIdProperty = symAdUnitId;
-            testModeProperty = symTestMode;
-            secondArrangement = symHorizontalArrangement2;
-            secondArrangementColor = horizontalArrangement2BackgroundColor;
-            secondArrangementSize = horizontalArrangement2Height;
-            secondArrangementWidth = horizontalArrangement2Width;
-            fontBoldProperty = symFontBold;
-            fontSizeProperty = symFontSize;
-            cardLabelFontSize = boldLabelFontSize;
-            textAlignmentProperty = symFontTypeface;
-            fontTypefaceProperty = symFontTypefaceImport;
-            heightProperty = symTextColor;
-            cardLabelHeight = boldLabelTextColor;
-            cardLabelWidth = boldLabelWidth;
-            textType = symText;
-            numberType = symNumber;
-            loadIdiom = symProcLoadText;
-            index = symGlobalX;
-            step = one;
-            loadImage = symProcButtonUpdate;
-            pickList1 = symGlobalB1;
-            pickList2 = symGlobalB2;
-            alignCenter = two;
-            clearAnswer = symProcUpdateMedia;
-            spacer1 = symMainImage;
-            picture = symPicture;
-            player = symPlayer1;
-            source = symSource;
-            loadLayout = symProcCallText;
-            resetButtons = symProcResetButtonColor;
-            answerButton1 = symAnswerB1;
-            backgroundColor = symBackgroundColor;
-            enabled = symEnabled;
-            answerButton2 = symAnswerB2;
-            resetLabels = symProcCardnumber;
-            text = symTextProperty;
-            refreshView = symProcStore;
-            questionLabel = symDogScore;
-            onCorrect = symProcCorrect;
-            vibrateDuration = oneSecondInterval;
-            onWrong = symProcWrong;
-            playing = symIsPlaying;
-            pausePlayer = symStop;
-            playPlayer = symStart;
-            alignHorizontal = symAlignVertical;
-            height = symHeight;
-            width = symWidth;
-            spacer1Size = bannerWidth;
-            fontBold = symFontBold;
-            fontSize = symFontSize;
-            questionFontSize = boldLabelFontSize;
-            fontTypeface = symFontTypefaceImport;
-            textColor = symTextColor;
-            puppyImage = symImage4;
-            puppyHeight = image4Height;
-            puppyWidth = image4Width;
-            textAlignment = symTextAlignment;
-            questionTextColor = orangeLabelTextColor;
-            questionWidth = orangeLabelWidth;
-            tile1 = symHorizontalArrangement3;
-            tile1Color = horizontalArrangement3BackgroundColor;
-            tile1Height = horizontalArrangement3Height;
-            tile1Width = horizontalArrangement3Width;
-            spacer2 = symHorizontalArrangement5;
-            spacer2Color = horizontalArrangement5BackgroundColor;
-            spacer2Height = horizontalArrangement5Size;
-            spacer3 = symVerticalArrangement1;
-            spacer3Color = verticalArrangement1BackgroundColor;
-            answerButton1Color = answerB1BackgroundColor;
-            answerFontSize = answerB1FontSize;
-            answerHeight = answerB1Height;
-            shape = symShape;
-            answerButton1TextColor = answerB1TextColor;
-            answerWidth = answerB1Width;
-            pickLocation1 = argTypesAt786632;
-            joinLocation1 = argTypesAt786742;
-            equalLocation1 = argTypesAt786770;
-            correctColor1 = answerB1Green;
-            popSound = symSound1;
-            play = symPlay;
-            wrongColor1 = answerB1Red;
-            vibrate = symVibrate;
-            vibrateLocation1 = argTypesAt787153;
-            spacer4 = symImage8;
-            spacer4Height = image8Size;
-            answerButton2Color = answerB2BackgroundColor;
-            answerButton2TextColor = answerB2TextColor;
-            pickLocation2 = argTypesAt909512;
-            joinLocation2 = argTypesAt909622;
-            equalLocation2 = argTypesAt909650;
-            correctColor2 = answerB2Green;
-            wrongColor2 = answerB2Red;
-            vibrateLocation2 = argTypesAt910033;
-            spacer5 = symImage9;
-            spacer5Height = image9Size;
-            spacer6 = symHorizontalArrangement4;
-            spacer6Color = horizontalArrangement4BackgroundColor;
-            spacer6Width = horizontalArrangement4Size;
-            backButton = symBack;
-            backButtonSize = backSize;
-            image = symImage;
-            gtLocation = argTypesAt1036358;
-            minusLocation = argTypesAt1036463;
-            spacer7 = symImage2;
-            spacer7Width = image2Size;
-            listenButton = symListen;
-            listenButtonSize = listenSize;
-            spacer8 = symImage3;
-            spacer8Width = image3Size;
-            formSymbol = symQAnswer;
-            messageKey = symGetMessage;
-            initGlobalVar = symTheNullValue;
-            nextStepProcedure = symProcLoadText;
-            counterVar = symGlobalX;
-            questionLimit = ninety;
-            loadQuestionProcedure = symProcButtonUpdate;
-            answerProcedure = symProcUpdateMedia;
-            nextButton = symPlayer1;
-            labelComponent = symNotifier1;
-            clearProcedure = symProcCallText;
-            showProcedure = symProcResetButtonColor;
-            file1Component = symAnswerB1;
-            labelProp1 = symBackgroundColor;
-            file2Component = symAnswerB2;
-            updateProcedure = symProcCardnumber;
-            finishProcedure = symProcStore;
-            imageComponent = symClock1;
-            visibleProp = symTimerEnabled;
-            sizeProp = symTimerInterval;
-            canvasComponent = symClock2;
-            enabledProperty = symIsPlaying;
-            enableMethod = symStop;
-            disableMethod = symStart;
-            heightProp = symHeight;
-            widthProp = symWidth;
-            adUnitIdProp = symAdUnitId;
-            adLoadedProp = symTestMode;
-            labelProp2 = symTextColor;
-            sizeValue = backSize;
-            imageFileProp = symImage;
-            buttonComponent = symNext;
-            zeroValue = seven;
-            equalsLocation = argTypesAt1200220;
-            guardLimitValue = fifteen;
-            geqLocation2 = argTypesAt1200298;
-            adComponent = symAdMobInterstitial1;
-            geqLocation = argTypesAt1200476;
-            openScreenLocation = argTypesAt1200580;
-            addLocation = argTypesAt1200696;
-            fillParentValue = firstClockInterval;
-            autoRefreshProp = symTimerAlwaysFires;
-            sizeValue2 = secondClockInterval;
-            labelHeightValue = notifierColorWhite;
-            labelWidthValue = notifierColorTeal;
-            lookupHandlerSymbol = symLookupHandler;
-            getSimpleNameSymbol = symGetSimpleName;
-            androidLogFormSymbol = symAndroidLogForm;
-            addToFormEnvironmentSymbol = symAddToFormEnvironment;
-            lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
-            isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
-            addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
-            addToEventsSymbol = symAddToEvents;
-            addToComponentsSymbol = symAddToComponents;
-            addToGlobalVarsSymbol = symAddToGlobalVars;
-            addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
-            sendErrorSymbol = symSendError;
-            dispatchEventSymbol = symDispatchEvent;
-            dispatchGenericEventSymbol = symDispatchGenericEvent;
-            initializeSymbol = symScreenInitialize;
-            backPressedSymbol = symScreenBackPressed;
-            answerB1ClickSymbol = symAnswerB1Click;
-            answerB2ClickSymbol = symAnswerB2Click;
-            backClickSymbol = symBackClick;
-            listenClickSymbol = symListenClick;
-            nextClickSymbol = symNextClick;
-            file1GotTextSymbol = symFile1GotText;
-            file2GotTextSymbol = symFile2GotText;
         } catch (ObjectStreamException e) {
             // Throwing an Error from the static initializer aborts class initialization. The JVM
             // marks the class as failed, and every later attempt to use it throws
@@ -1438,158 +946,6 @@ public class q_answer extends Form implements Runnable {
     static ModuleMethod lambda$Fn91 = null;
     static ModuleMethod lambda$Fn92 = null;
     static ModuleMethod lambda$Fn93 = null;
-    /**
-     * The FString names are passed as the second argument to addToComponents in the queued branch.
-     * The REPL branch passes the matching name from the same group, such as Lit325 against Lit326.
-     */
-    static final FString Lit326;
-    static final FString Lit325;
-    static final FString Lit324;
-    static final FString Lit321;
-    static final FString Lit320;
-    static final FString Lit317;
-    static final FString Lit316;
-    static final FString Lit315;
-    static final FString Lit314;
-    static final FString Lit313;
-    static final FString Lit312;
-    static final FString Lit311;
-    static final FString Lit310;
-    static final FString Lit308;
-    /**
-     * Lit303 and Lit307 are the symbols the File1 and File2 GotText handlers are bound under.
-     * Lit304 is the event symbol both files register with.
-     */
-    static final SimpleSymbol Lit307;
-    static final FString Lit306;
-    static final FString Lit305;
-    static final SimpleSymbol Lit304;
-    static final SimpleSymbol Lit303;
-    static final FString Lit301;
-    static final FString Lit300;
-    static final FString Lit299;
-    static final FString Lit298;
-    static final SimpleSymbol Lit297;
-    static final SimpleSymbol Lit293;
-    static final FString Lit288;
-    static final SimpleSymbol Lit287;
-    static final FString Lit286;
-    static final FString Lit285;
-    static final SimpleSymbol Lit283;
-    static final FString Lit282;
-    static final SimpleSymbol Lit281;
-    static final FString Lit280;
-    static final SimpleSymbol Lit278;
-    static final FString Lit277;
-    static final FString Lit276;
-    static final SimpleSymbol Lit274;
-    static final FString Lit273;
-    static final SimpleSymbol Lit272;
-    static final FString Lit269;
-    static final SimpleSymbol Lit266;
-    static final FString Lit265;
-    static final FString Lit264;
-    static final SimpleSymbol Lit261;
-    static final FString Lit260;
-    static final FString Lit259;
-    static final SimpleSymbol Lit257;
-    static final FString Lit256;
-    static final SimpleSymbol Lit255;
-    static final FString Lit248;
-    static final FString Lit245;
-    static final FString Lit244;
-    static final SimpleSymbol Lit242;
-    static final FString Lit241;
-    static final SimpleSymbol Lit240;
-    static final SimpleSymbol Lit239;
-    static final SimpleSymbol Lit234;
-    static final FString Lit229;
-    static final FString Lit222;
-    static final FString Lit221;
-    static final SimpleSymbol Lit219;
-    static final FString Lit218;
-    static final FString Lit217;
-    static final SimpleSymbol Lit214;
-    static final FString Lit213;
-    static final FString Lit212;
-    static final FString Lit211;
-    static final FString Lit210;
-    static final SimpleSymbol Lit206;
-    static final FString Lit205;
-    static final FString Lit204;
-    static final FString Lit200;
-    static final FString Lit199;
-    static final SimpleSymbol Lit196;
-    static final FString Lit195;
-    static final FString Lit194;
-    static final FString Lit185;
-    static final FString Lit184;
-    static final SimpleSymbol Lit180;
-    static final FString Lit179;
-    static final FString Lit178;
-    static final FString Lit175;
-    static final FString Lit174;
-    static final SimpleSymbol Lit167;
-    static final FString Lit166;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit148;
-    static final IntNum Lit147;
-    static final SimpleSymbol Lit146;
-    static final IntNum Lit145;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit141;
-    static final IntNum Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final IntNum Lit137;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit115;
-    static final IntNum Lit114;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit65;
-    static final SimpleSymbol Lit64;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit28;
-    static final SimpleSymbol Lit5;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit0;
 
     /**
      * Only the REPL branches write values to $result. In the queued case nothing is written and
@@ -1600,17 +956,17 @@ public class q_answer extends Form implements Runnable {
         runtime.$instance.run();
         // Debug-form mode is switched off before any environment is created.
         $Stdebug$Mnform$St = Boolean.FALSE;
-        // Both environments are named from the form symbol Lit0. For a symbol printed as S, the
+        // Both environments are named from the form symbol symQAnswer. For a symbol printed as S, the
         // global one is named "S-global-vars". This keeps global variables apart from form
         // bindings that have the same name.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(q_answer.Lit0));
-        FString fstring = strings.stringAppend(misc.symbol$To$String(q_answer.Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(q_answer.symQAnswer));
+        FString fstring = strings.stringAppend(misc.symbol$To$String(q_answer.symQAnswer), "-global-vars");
         // If stringAppend returns null, Environment.make receives null rather than the text
         // "null".
         global$Mnvar$Mnenvironment = Environment
                 .make(fstring == null ? null : fstring.toString());
         q_answer.q_answer = null;
-        form$Mnname$Mnsymbol = q_answer.Lit0;
+        form$Mnname$Mnsymbol = q_answer.symQAnswer;
         // All four queues start empty on every run, so the registrations below are the only ones
         // they hold. Entries are added in source order.
         events$Mnto$Mnregister = LList.Empty;
@@ -1621,435 +977,435 @@ public class q_answer extends Form implements Runnable {
         // In the REPL everything is added to the live form at once; otherwise it is queued for form creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit3, q_answer.lambda$Fn2), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symProcLoadText, q_answer.lambda$Fn2), $result);
         else
-            addToGlobalVars(q_answer.Lit3, q_answer.lambda$Fn3);
+            addToGlobalVars(q_answer.symProcLoadText, q_answer.lambda$Fn3);
         // In the queued branch the initial value comes from a thunk that runs at creation time. In
         // the REPL branch the value is computed now.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit28, q_answer.lambda$Fn5), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symProcButtonUpdate, q_answer.lambda$Fn5), $result);
         else
-            addToGlobalVars(q_answer.Lit28, q_answer.lambda$Fn6);
+            addToGlobalVars(q_answer.symProcButtonUpdate, q_answer.lambda$Fn6);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit45, q_answer.lambda$Fn8), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symProcUpdateMedia, q_answer.lambda$Fn8), $result);
         else
-            addToGlobalVars(q_answer.Lit45, q_answer.lambda$Fn9);
+            addToGlobalVars(q_answer.symProcUpdateMedia, q_answer.lambda$Fn9);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit64, q_answer.lambda$Fn11), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symProcSetX, q_answer.lambda$Fn11), $result);
         else
-            addToGlobalVars(q_answer.Lit64, q_answer.lambda$Fn12);
+            addToGlobalVars(q_answer.symProcSetX, q_answer.lambda$Fn12);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit81, q_answer.lambda$Fn14), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symProcCallText, q_answer.lambda$Fn14), $result);
         else
-            addToGlobalVars(q_answer.Lit81, q_answer.lambda$Fn15);
+            addToGlobalVars(q_answer.symProcCallText, q_answer.lambda$Fn15);
         // The REPL branch binds this path text directly. The queued branch gets its value from
         // lambda$Fn17 instead, so a change to the path here does not reach the queued case.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit84, "/do-not-delete/id/"),
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symGlobalPath, "/do-not-delete/id/"),
                     $result);
         else
-            addToGlobalVars(q_answer.Lit84, q_answer.lambda$Fn17);
+            addToGlobalVars(q_answer.symGlobalPath, q_answer.lambda$Fn17);
         // This is an absolute file URI. The REPL branch binds the literal and the queued branch
         // takes it from lambda$Fn18.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit51, "file:///mnt/sdcard/do-not-delete/id/"),
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symGlobalPath2, "file:///mnt/sdcard/do-not-delete/id/"),
                     $result);
         else
-            addToGlobalVars(q_answer.Lit51, q_answer.lambda$Fn18);
+            addToGlobalVars(q_answer.symGlobalPath2, q_answer.lambda$Fn18);
         // The variable starts as an empty YAIL list, built through the list primitive rather than
         // LList.Empty.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit29,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symGlobalB1,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         else
-            addToGlobalVars(q_answer.Lit29, q_answer.lambda$Fn19);
+            addToGlobalVars(q_answer.symGlobalB1, q_answer.lambda$Fn19);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit98, q_answer.lambda$Fn20), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symProcResetButtonColor, q_answer.lambda$Fn20), $result);
         else
-            addToGlobalVars(q_answer.Lit98, q_answer.lambda$Fn21);
+            addToGlobalVars(q_answer.symProcResetButtonColor, q_answer.lambda$Fn21);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit30,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symGlobalB2,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         else
-            addToGlobalVars(q_answer.Lit30, q_answer.lambda$Fn23);
+            addToGlobalVars(q_answer.symGlobalB2, q_answer.lambda$Fn23);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit4,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symGlobalAnswerList,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         else
-            addToGlobalVars(q_answer.Lit4, q_answer.lambda$Fn24);
+            addToGlobalVars(q_answer.symGlobalAnswerList, q_answer.lambda$Fn24);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit106,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symGlobalAllImages,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         else
-            addToGlobalVars(q_answer.Lit106, q_answer.lambda$Fn25);
+            addToGlobalVars(q_answer.symGlobalAllImages, q_answer.lambda$Fn25);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit107, q_answer.lambda$Fn26), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symProcCardnumber, q_answer.lambda$Fn26), $result);
         else
-            addToGlobalVars(q_answer.Lit107, q_answer.lambda$Fn27);
-        // Lit114 is the REPL value and lambda$Fn29 supplies the queued value for the same variable
-        // Lit5.
+            addToGlobalVars(q_answer.symProcCardnumber, q_answer.lambda$Fn27);
+        // zero is the REPL value and lambda$Fn29 supplies the queued value for the same variable
+        // symGlobalX.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit5, q_answer.Lit114), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symGlobalX, q_answer.zero), $result);
         else
-            addToGlobalVars(q_answer.Lit5, q_answer.lambda$Fn29);
+            addToGlobalVars(q_answer.symGlobalX, q_answer.lambda$Fn29);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit115,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symGlobalAllSound,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
                     $result);
         else
-            addToGlobalVars(q_answer.Lit115, q_answer.lambda$Fn30);
+            addToGlobalVars(q_answer.symGlobalAllSound, q_answer.lambda$Fn30);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit116, q_answer.lambda$Fn31), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symProcStore, q_answer.lambda$Fn31), $result);
         else
-            addToGlobalVars(q_answer.Lit116, q_answer.lambda$Fn32);
+            addToGlobalVars(q_answer.symProcStore, q_answer.lambda$Fn32);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit121, q_answer.lambda$Fn34), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symProcRetrieve, q_answer.lambda$Fn34), $result);
         else
-            addToGlobalVars(q_answer.Lit121, q_answer.lambda$Fn35);
+            addToGlobalVars(q_answer.symProcRetrieve, q_answer.lambda$Fn35);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit124, q_answer.lambda$Fn37), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symProcCorrect, q_answer.lambda$Fn37), $result);
         else
-            addToGlobalVars(q_answer.Lit124, q_answer.lambda$Fn38);
+            addToGlobalVars(q_answer.symProcCorrect, q_answer.lambda$Fn38);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
-                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.Lit131, q_answer.lambda$Fn40), $result);
+                    runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symProcWrong, q_answer.lambda$Fn40), $result);
         else
-            addToGlobalVars(q_answer.Lit131, q_answer.lambda$Fn41);
+            addToGlobalVars(q_answer.symProcWrong, q_answer.lambda$Fn41);
         // Form properties go on the live form in the REPL. Otherwise they are wrapped in a Promise
         // around lambda$Fn43 and deferred until after creation, when the components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The fourth argument matches the kind of value. Lit104 goes with Boolean values,
-            // Lit53 with string literals and Lit102 with the other literals. A new setter should
+            // The fourth argument matches the kind of value. symBoolean goes with Boolean values,
+            // symText with string literals and symNumber with the other literals. A new setter should
             // follow the same pairing.
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit136, q_answer.Lit137,
-                    q_answer.Lit102);
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit138, Boolean.TRUE,
-                    q_answer.Lit104);
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit139, "PhrasalVerbs",
-                    q_answer.Lit53);
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit100, q_answer.Lit140,
-                    q_answer.Lit102);
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit141, "fade", q_answer.Lit53);
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit142, Boolean.TRUE,
-                    q_answer.Lit104);
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit143, "fade", q_answer.Lit53);
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit144, q_answer.Lit145,
-                    q_answer.Lit102);
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit146, q_answer.Lit147,
-                    q_answer.Lit102);
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit148, "portrait", q_answer.Lit53);
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit149, Boolean.FALSE,
-                    q_answer.Lit104);
-            runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit150, "q_answer", q_answer.Lit53);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symAccentColor, q_answer.accentColorValue,
+                    q_answer.symNumber);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symActionBar, Boolean.TRUE,
+                    q_answer.symBoolean);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symAppName, "PhrasalVerbs",
+                    q_answer.symText);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symBackgroundColor, q_answer.screenBackgroundColor,
+                    q_answer.symNumber);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symCloseScreenAnimation, "fade", q_answer.symText);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symKeepScreenOn, Boolean.TRUE,
+                    q_answer.symBoolean);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symOpenScreenAnimation, "fade", q_answer.symText);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symPrimaryColor, q_answer.primaryColorValue,
+                    q_answer.symNumber);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symPrimaryColorDark, q_answer.primaryColorDarkValue,
+                    q_answer.symNumber);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symScreenOrientation, "portrait", q_answer.symText);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symShowStatusBar, Boolean.FALSE,
+                    q_answer.symBoolean);
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symTitle, "q_answer", q_answer.symText);
             // Only this last setter's result goes to $result. The earlier setters are run for
             // their effect alone.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(q_answer.Lit0, q_answer.Lit151,
-                    Boolean.FALSE, q_answer.Lit104), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symTitleVisible,
+                    Boolean.FALSE, q_answer.symBoolean), $result);
         } else
             addToFormDoAfterCreation(new Promise(q_answer.lambda$Fn43));
         // Each handler is bound in the form environment before its event is registered. This order
         // means a dispatched event can find a handler by name.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(q_answer.Lit160, q_answer$Initialize);
+            runtime.addToCurrentFormEnvironment(q_answer.symScreenInitialize, q_answer$Initialize);
         else
-            addToFormEnvironment(q_answer.Lit160, q_answer$Initialize);
+            addToFormEnvironment(q_answer.symScreenInitialize, q_answer$Initialize);
         // The REPL registers by the strings "q_answer" and "Initialize". The queued branch uses
-        // symbols Lit0 and Lit161, which must name the same component and event.
+        // symbols symQAnswer and symInitialize, which must name the same component and event.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "q_answer", "Initialize");
         else
-            addToEvents(q_answer.Lit0, q_answer.Lit161);
+            addToEvents(q_answer.symQAnswer, q_answer.symInitialize);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(q_answer.Lit164, q_answer$BackPressed);
+            runtime.addToCurrentFormEnvironment(q_answer.symScreenBackPressed, q_answer$BackPressed);
         else
-            addToFormEnvironment(q_answer.Lit164, q_answer$BackPressed);
+            addToFormEnvironment(q_answer.symScreenBackPressed, q_answer$BackPressed);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "q_answer", "BackPressed");
         else
-            addToEvents(q_answer.Lit0, q_answer.Lit165);
+            addToEvents(q_answer.symQAnswer, q_answer.symBackPressed);
         // Each component field is cleared before its component is registered, so it reads null
         // until creation fills it in.
         banner = null;
-        // The first argument is the parent container. Lit0, the form symbol, places the component
+        // The first argument is the parent container. symQAnswer, the form symbol, places the component
         // directly on the form.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit166,
-                    q_answer.Lit167, q_answer.lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.bannerTypeName,
+                    q_answer.symBanner, q_answer.lambda$Fn44), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit174, q_answer.Lit167, q_answer.lambda$Fn45);
-        // Lit167 is used above as the name of the component being added and is used here as the
+            addToComponents(q_answer.symQAnswer, q_answer.bannerTypeNameCopy, q_answer.symBanner, q_answer.lambda$Fn45);
+        // symBanner is used above as the name of the component being added and is used here as the
         // parent. The container has to be registered before anything placed in it.
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit167, q_answer.Lit175,
-                    q_answer.Lit155, q_answer.lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symBanner, q_answer.adMobBannerTypeName,
+                    q_answer.symAdMobBanner1, q_answer.lambda$Fn46), $result);
         else
-            addToComponents(q_answer.Lit167, q_answer.Lit178, q_answer.Lit155, q_answer.lambda$Fn47);
+            addToComponents(q_answer.symBanner, q_answer.adMobBannerTypeNameCopy, q_answer.symAdMobBanner1, q_answer.lambda$Fn47);
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit179,
-                    q_answer.Lit180, q_answer.lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.horizontalArrangement2TypeName,
+                    q_answer.symHorizontalArrangement2, q_answer.lambda$Fn48), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit184, q_answer.Lit180, q_answer.lambda$Fn49);
-        // Lit180 is the container added just above. card, Image4 and dog_score go into it in this
+            addToComponents(q_answer.symQAnswer, q_answer.horizontalArrangement2TypeNameCopy, q_answer.symHorizontalArrangement2, q_answer.lambda$Fn49);
+        // symHorizontalArrangement2 is the container added just above. card, Image4 and dog_score go into it in this
         // order.
         card = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit180, q_answer.Lit185,
-                    q_answer.Lit108, q_answer.lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement2, q_answer.boldLabelTypeName,
+                    q_answer.symCard, q_answer.lambda$Fn50), $result);
         else
-            addToComponents(q_answer.Lit180, q_answer.Lit194, q_answer.Lit108, q_answer.lambda$Fn51);
+            addToComponents(q_answer.symHorizontalArrangement2, q_answer.boldLabelTypeNameCopy, q_answer.symCard, q_answer.lambda$Fn51);
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit180, q_answer.Lit195,
-                    q_answer.Lit196, q_answer.lambda$Fn52), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement2, q_answer.image4TypeName,
+                    q_answer.symImage4, q_answer.lambda$Fn52), $result);
         else
-            addToComponents(q_answer.Lit180, q_answer.Lit199, q_answer.Lit196, q_answer.lambda$Fn53);
+            addToComponents(q_answer.symHorizontalArrangement2, q_answer.image4TypeNameCopy, q_answer.symImage4, q_answer.lambda$Fn53);
         dog_score = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit180, q_answer.Lit200,
-                    q_answer.Lit118, q_answer.lambda$Fn54), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement2, q_answer.orangeLabelTypeName,
+                    q_answer.symDogScore, q_answer.lambda$Fn54), $result);
         else
-            addToComponents(q_answer.Lit180, q_answer.Lit204, q_answer.Lit118, q_answer.lambda$Fn55);
+            addToComponents(q_answer.symHorizontalArrangement2, q_answer.orangeLabelTypeNameCopy, q_answer.symDogScore, q_answer.lambda$Fn55);
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit205,
-                    q_answer.Lit206, q_answer.lambda$Fn56), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.horizontalArrangement3TypeName,
+                    q_answer.symHorizontalArrangement3, q_answer.lambda$Fn56), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit210, q_answer.Lit206, q_answer.lambda$Fn57);
+            addToComponents(q_answer.symQAnswer, q_answer.horizontalArrangement3TypeNameCopy, q_answer.symHorizontalArrangement3, q_answer.lambda$Fn57);
         MainImage = null;
-        // Lit206 is the parent, so MainImage goes into the arrangement registered just before it.
+        // symHorizontalArrangement3 is the parent, so MainImage goes into the arrangement registered just before it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit206, q_answer.Lit211,
-                    q_answer.Lit49, q_answer.lambda$Fn58), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement3, q_answer.bareImageTypeName,
+                    q_answer.symMainImage, q_answer.lambda$Fn58), $result);
         else
-            addToComponents(q_answer.Lit206, q_answer.Lit212, q_answer.Lit49, q_answer.lambda$Fn59);
+            addToComponents(q_answer.symHorizontalArrangement3, q_answer.bareImageTypeNameCopy, q_answer.symMainImage, q_answer.lambda$Fn59);
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit213,
-                    q_answer.Lit214, q_answer.lambda$Fn60), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.horizontalArrangement5TypeName,
+                    q_answer.symHorizontalArrangement5, q_answer.lambda$Fn60), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit217, q_answer.Lit214, q_answer.lambda$Fn61);
+            addToComponents(q_answer.symQAnswer, q_answer.horizontalArrangement5TypeNameCopy, q_answer.symHorizontalArrangement5, q_answer.lambda$Fn61);
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit218,
-                    q_answer.Lit219, q_answer.lambda$Fn62), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.verticalArrangement1TypeName,
+                    q_answer.symVerticalArrangement1, q_answer.lambda$Fn62), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit221, q_answer.Lit219, q_answer.lambda$Fn63);
+            addToComponents(q_answer.symQAnswer, q_answer.verticalArrangement1TypeNameCopy, q_answer.symVerticalArrangement1, q_answer.lambda$Fn63);
         answerB1 = null;
-        // Lit219 is the parent of answerB1, Image8 and answerB2, which are queued in that order.
+        // symVerticalArrangement1 is the parent of answerB1, Image8 and answerB2, which are queued in that order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit219, q_answer.Lit222,
-                    q_answer.Lit99, q_answer.lambda$Fn64), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symVerticalArrangement1, q_answer.answerB1TypeName,
+                    q_answer.symAnswerB1, q_answer.lambda$Fn64), $result);
         else
-            addToComponents(q_answer.Lit219, q_answer.Lit229, q_answer.Lit99, q_answer.lambda$Fn65);
+            addToComponents(q_answer.symVerticalArrangement1, q_answer.answerB1TypeNameCopy, q_answer.symAnswerB1, q_answer.lambda$Fn65);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(q_answer.Lit239, answerB1$Click);
+            runtime.addToCurrentFormEnvironment(q_answer.symAnswerB1Click, answerB1$Click);
         else
-            addToFormEnvironment(q_answer.Lit239, answerB1$Click);
-        // The REPL names the event "Click". The queued branch passes Lit240, which stands for that
+            addToFormEnvironment(q_answer.symAnswerB1Click, answerB1$Click);
+        // The REPL names the event "Click". The queued branch passes symClick, which stands for that
         // event in every Click registration here: answerB1, answerB2, back, listen and next.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "answerB1", "Click");
         else
-            addToEvents(q_answer.Lit99, q_answer.Lit240);
+            addToEvents(q_answer.symAnswerB1, q_answer.symClick);
         Image8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit219, q_answer.Lit241,
-                    q_answer.Lit242, q_answer.lambda$Fn66), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symVerticalArrangement1, q_answer.image8TypeName,
+                    q_answer.symImage8, q_answer.lambda$Fn66), $result);
         else
-            addToComponents(q_answer.Lit219, q_answer.Lit244, q_answer.Lit242, q_answer.lambda$Fn67);
+            addToComponents(q_answer.symVerticalArrangement1, q_answer.image8TypeNameCopy, q_answer.symImage8, q_answer.lambda$Fn67);
         answerB2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit219, q_answer.Lit245,
-                    q_answer.Lit105, q_answer.lambda$Fn68), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symVerticalArrangement1, q_answer.answerB2TypeName,
+                    q_answer.symAnswerB2, q_answer.lambda$Fn68), $result);
         else
-            addToComponents(q_answer.Lit219, q_answer.Lit248, q_answer.Lit105, q_answer.lambda$Fn69);
+            addToComponents(q_answer.symVerticalArrangement1, q_answer.answerB2TypeNameCopy, q_answer.symAnswerB2, q_answer.lambda$Fn69);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(q_answer.Lit255, answerB2$Click);
+            runtime.addToCurrentFormEnvironment(q_answer.symAnswerB2Click, answerB2$Click);
         else
-            addToFormEnvironment(q_answer.Lit255, answerB2$Click);
+            addToFormEnvironment(q_answer.symAnswerB2Click, answerB2$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "answerB2", "Click");
         else
-            addToEvents(q_answer.Lit105, q_answer.Lit240);
+            addToEvents(q_answer.symAnswerB2, q_answer.symClick);
         Image9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit256,
-                    q_answer.Lit257, q_answer.lambda$Fn70), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.image9TypeName,
+                    q_answer.symImage9, q_answer.lambda$Fn70), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit259, q_answer.Lit257, q_answer.lambda$Fn71);
+            addToComponents(q_answer.symQAnswer, q_answer.image9TypeNameCopy, q_answer.symImage9, q_answer.lambda$Fn71);
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit260,
-                    q_answer.Lit261, q_answer.lambda$Fn72), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.horizontalArrangement4TypeName,
+                    q_answer.symHorizontalArrangement4, q_answer.lambda$Fn72), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit264, q_answer.Lit261, q_answer.lambda$Fn73);
+            addToComponents(q_answer.symQAnswer, q_answer.horizontalArrangement4TypeNameCopy, q_answer.symHorizontalArrangement4, q_answer.lambda$Fn73);
         back = null;
-        // back, Image2, listen, Image3 and next all go into Lit261, the container registered just
+        // back, Image2, listen, Image3 and next all go into symHorizontalArrangement4, the container registered just
         // above them, in this order.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit261, q_answer.Lit265,
-                    q_answer.Lit266, q_answer.lambda$Fn74), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement4, q_answer.backTypeName,
+                    q_answer.symBack, q_answer.lambda$Fn74), $result);
         else
-            addToComponents(q_answer.Lit261, q_answer.Lit269, q_answer.Lit266, q_answer.lambda$Fn75);
+            addToComponents(q_answer.symHorizontalArrangement4, q_answer.backTypeNameCopy, q_answer.symBack, q_answer.lambda$Fn75);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(q_answer.Lit272, back$Click);
+            runtime.addToCurrentFormEnvironment(q_answer.symBackClick, back$Click);
         else
-            addToFormEnvironment(q_answer.Lit272, back$Click);
+            addToFormEnvironment(q_answer.symBackClick, back$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back", "Click");
         else
-            addToEvents(q_answer.Lit266, q_answer.Lit240);
+            addToEvents(q_answer.symBack, q_answer.symClick);
         Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit261, q_answer.Lit273,
-                    q_answer.Lit274, q_answer.lambda$Fn76), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement4, q_answer.image2TypeName,
+                    q_answer.symImage2, q_answer.lambda$Fn76), $result);
         else
-            addToComponents(q_answer.Lit261, q_answer.Lit276, q_answer.Lit274, q_answer.lambda$Fn77);
+            addToComponents(q_answer.symHorizontalArrangement4, q_answer.image2TypeNameCopy, q_answer.symImage2, q_answer.lambda$Fn77);
         listen = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit261, q_answer.Lit277,
-                    q_answer.Lit278, q_answer.lambda$Fn78), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement4, q_answer.listenTypeName,
+                    q_answer.symListen, q_answer.lambda$Fn78), $result);
         else
-            addToComponents(q_answer.Lit261, q_answer.Lit280, q_answer.Lit278, q_answer.lambda$Fn79);
+            addToComponents(q_answer.symHorizontalArrangement4, q_answer.listenTypeNameCopy, q_answer.symListen, q_answer.lambda$Fn79);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(q_answer.Lit281, listen$Click);
+            runtime.addToCurrentFormEnvironment(q_answer.symListenClick, listen$Click);
         else
-            addToFormEnvironment(q_answer.Lit281, listen$Click);
+            addToFormEnvironment(q_answer.symListenClick, listen$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "listen", "Click");
         else
-            addToEvents(q_answer.Lit278, q_answer.Lit240);
+            addToEvents(q_answer.symListen, q_answer.symClick);
         Image3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit261, q_answer.Lit282,
-                    q_answer.Lit283, q_answer.lambda$Fn80), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement4, q_answer.image3TypeName,
+                    q_answer.symImage3, q_answer.lambda$Fn80), $result);
         else
-            addToComponents(q_answer.Lit261, q_answer.Lit285, q_answer.Lit283, q_answer.lambda$Fn81);
+            addToComponents(q_answer.symHorizontalArrangement4, q_answer.image3TypeNameCopy, q_answer.symImage3, q_answer.lambda$Fn81);
         next = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit261, q_answer.Lit286,
-                    q_answer.Lit287, q_answer.lambda$Fn82), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement4, q_answer.nextTypeName,
+                    q_answer.symNext, q_answer.lambda$Fn82), $result);
         else
-            addToComponents(q_answer.Lit261, q_answer.Lit288, q_answer.Lit287, q_answer.lambda$Fn83);
+            addToComponents(q_answer.symHorizontalArrangement4, q_answer.nextTypeNameCopy, q_answer.symNext, q_answer.lambda$Fn83);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(q_answer.Lit297, next$Click);
+            runtime.addToCurrentFormEnvironment(q_answer.symNextClick, next$Click);
         else
-            addToFormEnvironment(q_answer.Lit297, next$Click);
+            addToFormEnvironment(q_answer.symNextClick, next$Click);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next", "Click");
         else
-            addToEvents(q_answer.Lit287, q_answer.Lit240);
+            addToEvents(q_answer.symNext, q_answer.symClick);
         Player1 = null;
         // Boolean.FALSE in place of a lambda means this component has no property initializer.
         // Player1, File1, File2, Sound1, TinyDB1 and netConnected1 are all registered this way.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit298,
-                    q_answer.Lit54, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.playerTypeName,
+                    q_answer.symPlayer1, Boolean.FALSE), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit299, q_answer.Lit54, Boolean.FALSE);
+            addToComponents(q_answer.symQAnswer, q_answer.playerTypeNameCopy, q_answer.symPlayer1, Boolean.FALSE);
         File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit300,
-                    q_answer.Lit82, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.file1TypeName,
+                    q_answer.symFile1, Boolean.FALSE), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit301, q_answer.Lit82, Boolean.FALSE);
-        // File1 and File2 bind separate GotText handlers under Lit303 and Lit307. They register
-        // the same event symbol Lit304 under their own component symbols Lit82 and Lit88.
+            addToComponents(q_answer.symQAnswer, q_answer.file1TypeNameCopy, q_answer.symFile1, Boolean.FALSE);
+        // File1 and File2 bind separate GotText handlers under symFile1GotText and symFile2GotText. They register
+        // the same event symbol symGotText under their own component symbols symFile1 and symFile2.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(q_answer.Lit303, File1$GotText);
+            runtime.addToCurrentFormEnvironment(q_answer.symFile1GotText, File1$GotText);
         else
-            addToFormEnvironment(q_answer.Lit303, File1$GotText);
+            addToFormEnvironment(q_answer.symFile1GotText, File1$GotText);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File1", "GotText");
         else
-            addToEvents(q_answer.Lit82, q_answer.Lit304);
+            addToEvents(q_answer.symFile1, q_answer.symGotText);
         File2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit305,
-                    q_answer.Lit88, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.file2TypeName,
+                    q_answer.symFile2, Boolean.FALSE), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit306, q_answer.Lit88, Boolean.FALSE);
+            addToComponents(q_answer.symQAnswer, q_answer.file2TypeNameCopy, q_answer.symFile2, Boolean.FALSE);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            runtime.addToCurrentFormEnvironment(q_answer.Lit307, File2$GotText);
+            runtime.addToCurrentFormEnvironment(q_answer.symFile2GotText, File2$GotText);
         else
-            addToFormEnvironment(q_answer.Lit307, File2$GotText);
+            addToFormEnvironment(q_answer.symFile2GotText, File2$GotText);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation(
                     (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "File2", "GotText");
         else
-            addToEvents(q_answer.Lit88, q_answer.Lit304);
+            addToEvents(q_answer.symFile2, q_answer.symGotText);
         Clock1 = null;
-        // Lit308 is an FString here, while the other REPL component names are symbols. Its queued
-        // counterpart is Lit310.
+        // firstClockTypeName is an FString here, while the other REPL component names are symbols. Its queued
+        // counterpart is firstClockTypeNameCopy.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit308,
-                    q_answer.Lit125, q_answer.lambda$Fn86), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.firstClockTypeName,
+                    q_answer.symClock1, q_answer.lambda$Fn86), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit310, q_answer.Lit125, q_answer.lambda$Fn87);
+            addToComponents(q_answer.symQAnswer, q_answer.firstClockTypeNameCopy, q_answer.symClock1, q_answer.lambda$Fn87);
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit311,
-                    q_answer.Lit234, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.soundTypeName,
+                    q_answer.symSound1, Boolean.FALSE), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit312, q_answer.Lit234, Boolean.FALSE);
+            addToComponents(q_answer.symQAnswer, q_answer.soundTypeNameCopy, q_answer.symSound1, Boolean.FALSE);
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit313,
-                    q_answer.Lit65, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.tinyDbTypeName,
+                    q_answer.symTinyDB1, Boolean.FALSE), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit314, q_answer.Lit65, Boolean.FALSE);
+            addToComponents(q_answer.symQAnswer, q_answer.tinyDbTypeNameCopy, q_answer.symTinyDB1, Boolean.FALSE);
         AdMob_Interstitial1 = null;
         // The interstitial is added directly to the form with lambda$Fn88 and lambda$Fn89 as its
         // REPL and queued initializers.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit315,
-                    q_answer.Lit293, q_answer.lambda$Fn88), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.interstitialTypeName,
+                    q_answer.symAdMobInterstitial1, q_answer.lambda$Fn88), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit316, q_answer.Lit293, q_answer.lambda$Fn89);
+            addToComponents(q_answer.symQAnswer, q_answer.interstitialTypeNameCopy, q_answer.symAdMobInterstitial1, q_answer.lambda$Fn89);
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit317,
-                    q_answer.Lit152, q_answer.lambda$Fn90), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.secondClockTypeName,
+                    q_answer.symClock2, q_answer.lambda$Fn90), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit320, q_answer.Lit152, q_answer.lambda$Fn91);
+            addToComponents(q_answer.symQAnswer, q_answer.secondClockTypeNameCopy, q_answer.symClock2, q_answer.lambda$Fn91);
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit321,
-                    q_answer.Lit57, q_answer.lambda$Fn92), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.notifierTypeName,
+                    q_answer.symNotifier1, q_answer.lambda$Fn92), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit324, q_answer.Lit57, q_answer.lambda$Fn93);
+            addToComponents(q_answer.symQAnswer, q_answer.notifierTypeNameCopy, q_answer.symNotifier1, q_answer.lambda$Fn93);
         netConnected1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.Lit0, q_answer.Lit325,
-                    q_answer.Lit46, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.netConnectedTypeName,
+                    q_answer.symNetConnected1, Boolean.FALSE), $result);
         else
-            addToComponents(q_answer.Lit0, q_answer.Lit326, q_answer.Lit46, Boolean.FALSE);
+            addToComponents(q_answer.symQAnswer, q_answer.netConnectedTypeNameCopy, q_answer.symNetConnected1, Boolean.FALSE);
         // The runtime is initialised only after every variable, property, component and event has
         // been applied or queued, so nothing registered above is left out of the startup.
         runtime.initRuntime();
@@ -2059,123 +1415,45 @@ public class q_answer extends Form implements Runnable {
  * Screen whose logic keeps its state in form-environment globals, looked up by the symbols below.
  * The static methods read and write these globals rather than fields.
  */
-  static ModuleMethod tenProcedure = null;
-  static ModuleMethod thirteenProcedure = null;
-  static ModuleMethod fourProcedure = null;
-  static ModuleMethod sevenProcedure = null;
-  static final SimpleSymbol coercionType;
-  static final PairWithPosition lastEqualPos;
-  static final PairWithPosition lastButtonPos;
-  static final PairWithPosition secondEqualPos;
-  static final PairWithPosition secondButtonPos;
-  static final PairWithPosition firstEqualPos;
-  static final PairWithPosition firstButtonPos;
-  static final IntNum lastValue;
-  static final PairWithPosition lastEqualPosA;
-  static final PairWithPosition lastButtonPosA;
-  static final IntNum secondValue;
-  static final PairWithPosition secondEqualPosA;
-  static final PairWithPosition secondButtonPosA;
-  static final PairWithPosition firstEqualPosA;
-  static final PairWithPosition firstButtonPosA;
-  static final SimpleSymbol choiceMethod;
-  static final SimpleSymbol choiceComponent;
-  static final PairWithPosition dialogPos2;
-  static final PairWithPosition joinPos9;
-  static final PairWithPosition joinPos8;
-  static final PairWithPosition equalPos2;
-  static final PairWithPosition dialogPos;
-  static final SimpleSymbol dialogMethod;
-  static final SimpleSymbol dialogComponent;
-  static final PairWithPosition joinPos7;
-  static final SimpleSymbol audioProperty;
-  static final SimpleSymbol audioComponent;
-  static final PairWithPosition joinPos6;
-  static final SimpleSymbol imageName;
-  static final SimpleSymbol pictureProperty;
-  static final SimpleSymbol pictureComponent;
-  static final PairWithPosition equalPos;
-  static final SimpleSymbol connectivityMethod;
-  static final SimpleSymbol connectivityComponent;
-  static final PairWithPosition makeListPos4;
-  static final PairWithPosition pickPos2;
-  static final PairWithPosition removePos2;
-  static final PairWithPosition makeListPos3;
-  static final PairWithPosition getItemPos2;
-  static final PairWithPosition randomPos4;
-  static final PairWithPosition makeListPos2;
-  static final PairWithPosition pickPos;
-  static final PairWithPosition removePos;
-  static final PairWithPosition makeListPos;
-  static final PairWithPosition getItemPos;
-  static final SimpleSymbol indexName;
-  static final PairWithPosition randomPos3;
-  static final IntNum indexMax;
-  static final SimpleSymbol remainingList;
-  static final SimpleSymbol pickedList;
-  static final PairWithPosition addPos6;
-  static final PairWithPosition joinPos5;
-  static final PairWithPosition minusPos2;
-  static final PairWithPosition addPos5;
-  static final PairWithPosition joinPos4;
-  static final PairWithPosition notEqualPos2;
-  static final PairWithPosition randomPos2;
-  static final PairWithPosition addPos4;
-  static final PairWithPosition joinPos3;
-  static final PairWithPosition addPos3;
-  static final PairWithPosition joinPos2;
-  static final PairWithPosition minusPos;
-  static final IntNum offsetBase;
-  static final PairWithPosition addPos2;
-  static final PairWithPosition joinPos;
-  static final PairWithPosition notEqualPos;
-  static final SimpleSymbol unboundName;
-  static final PairWithPosition randomPos;
-  static final IntNum randomMax;
-  static final IntNum firstValue;
-  static final PairWithPosition addPos;
-  static final PairWithPosition appendPos;
-  static final SimpleSymbol fileNumber;
-  static final SimpleSymbol itemList;
 
   /**
-   * Rebuilds itemList from empty, so entries from earlier calls are dropped. First it adds "a" +
-   * fileNumber + ".txt", then one more name. For example, with fileNumber 5 and a random draw of
-   * 12, the list is "a5.txt", "a12.txt". fileNumber must already be set, or the lookup yields the
+   * Rebuilds symGlobalAnswerList from empty, so entries from earlier calls are dropped. First it adds "a" +
+   * symGlobalX + ".txt", then one more name. For example, with symGlobalX 5 and a random draw of
+   * 12, the list is "a5.txt", "a12.txt". symGlobalX must already be set, or the lookup yields the
    * runtime's null value.
    */
   static Object addRandomFileFirst() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), appendPos, "join")), addPos, "add items to list");
-    // The draw ranges from firstValue to randomMax, inclusive at both ends.
-    Object localRandom = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(firstValue, randomMax), randomPos, "random integer");
+    runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAnswerList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), argTypesAt33062, "join")), argTypesAt33091, "add items to list");
+    // The draw ranges from one to ninety, inclusive at both ends.
+    Object localRandom = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, ninety), argTypesAt33197, "random integer");
     // A local holding a Package object is treated as unbound, and a runtime error is raised
     // instead of passing the value on. The same guard appears wherever a random local is read.
-    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localRandom instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : localRandom, runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), notEqualPos, "not =");
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localRandom instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable") : localRandom, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt33333, "not =");
     Object result;
     // Any result other than Boolean.FALSE counts as true, following the Scheme truth rule the
     // runtime uses.
     if (ifTestResult != Boolean.FALSE) {
       ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod appendMethod = strings.string$Mnappend;
       Object randomValue;
       if (localRandom instanceof Package) {
-        randomValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable");
+        randomValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable");
       } else {
         randomValue = localRandom;
       }
-      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, runtime.callYailPrimitive(appendMethod, LList.list3("a", randomValue, ".txt"), joinPos, "join")), addPos2, "add items to list");
+      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, runtime.callYailPrimitive(appendMethod, LList.list3("a", randomValue, ".txt"), argTypesAt33537, "join")), argTypesAt33566, "add items to list");
     } else {
       ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod appendMethod = strings.string$Mnappend;
-      // Used when the random number equals fileNumber, so the second entry is not a second copy of
-      // the first. It is offsetBase minus fileNumber, so if that difference equals fileNumber the
+      // Used when the random number equals symGlobalX, so the second entry is not a second copy of
+      // the first. It is ninetyOne minus symGlobalX, so if that difference equals symGlobalX the
       // two entries still match.
-      Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(offsetBase, runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), minusPos, "-");
-      Object fileName = runtime.callYailPrimitive(appendMethod, LList.list3("a", difference, ".txt"), joinPos2, "join");
-      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, fileName), addPos3, "add items to list");
+      Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(ninetyOne, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt33818, "-");
+      Object fileName = runtime.callYailPrimitive(appendMethod, LList.list3("a", difference, ".txt"), argTypesAt33849, "join");
+      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, fileName), argTypesAt33878, "add items to list");
     }
     return result;
   }
@@ -2185,7 +1463,7 @@ public class q_answer extends Form implements Runnable {
    * it first.
    */
   static Procedure getFourProcedure() {
-    return fourProcedure;
+    return lambda$Fn4;
   }
 
   /**
@@ -2193,123 +1471,123 @@ public class q_answer extends Form implements Runnable {
    * mirrored in the other.
    */
   static Object addRandomFileSecond() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(itemList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), joinPos3, "join")), addPos4, "add items to list");
-    Object localRandom = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(firstValue, randomMax), randomPos2, "random integer");
-    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localRandom instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : localRandom, runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), notEqualPos2, "not =");
+    runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAnswerList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), argTypesAt33062Copy, "join")), argTypesAt33091Copy, "add items to list");
+    Object localRandom = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, ninety), argTypesAt33197Copy, "random integer");
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localRandom instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable") : localRandom, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt33333Copy, "not =");
     Object result;
     if (ifTestResult != Boolean.FALSE) {
       ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod appendMethod = strings.string$Mnappend;
       Object randomValue;
       if (localRandom instanceof Package) {
-        randomValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable");
+        randomValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable");
       } else {
         randomValue = localRandom;
       }
-      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, runtime.callYailPrimitive(appendMethod, LList.list3("a", randomValue, ".txt"), joinPos4, "join")), addPos5, "add items to list");
+      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, runtime.callYailPrimitive(appendMethod, LList.list3("a", randomValue, ".txt"), argTypesAt33537Copy, "join")), argTypesAt33566Copy, "add items to list");
     } else {
       ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod appendMethod = strings.string$Mnappend;
-      Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(offsetBase, runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St)), minusPos2, "-");
-      Object fileName = runtime.callYailPrimitive(appendMethod, LList.list3("a", difference, ".txt"), joinPos5, "join");
-      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, fileName), addPos6, "add items to list");
+      Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(ninetyOne, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt33818Copy, "-");
+      Object fileName = runtime.callYailPrimitive(appendMethod, LList.list3("a", difference, ".txt"), argTypesAt33849Copy, "join");
+      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, fileName), argTypesAt33878Copy, "add items to list");
     }
     return result;
   }
 
   /**
-   * Moves one randomly chosen entry of itemList into pickedList, then puts one random entry from
-   * what remains into remainingList. Run this after itemList has been filled.
+   * Moves one randomly chosen entry of symGlobalAnswerList into symGlobalB1, then puts one random entry from
+   * what remains into symGlobalB2. Run this after symGlobalAnswerList has been filled.
    */
   static Object moveRandomItem() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(pickedList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.addGlobalVarToCurrentFormEnvironment(remainingList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    // The index ranges from firstValue to indexMax, and list positions count from 1.
-    Object localIndex = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(firstValue, indexMax), randomPos3, "random integer");
+    runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    // The index ranges from one to two, and list positions count from 1.
+    Object localIndex = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, two), argTypesAt37151, "random integer");
     // The item is read before it is removed; swapping these two steps would put a different entry
-    // into pickedList. The random index must lie within itemList's current length, or the select
+    // into symGlobalB1. The random index must lie within symGlobalAnswerList's current length, or the select
     // and the remove both fail.
-    runtime.addGlobalVarToCurrentFormEnvironment(pickedList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St), localIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : localIndex), getItemPos, "select list item")), makeListPos, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St), localIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symIndexParam), " is not bound in the current context"), "Unbound Variable") : localIndex), argTypesAt37371, "select list item")), argTypesAt37408, "make a list"));
     ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object removeIndex;
     if (localIndex instanceof Package) {
-      removeIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable");
+      removeIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symIndexParam), " is not bound in the current context"), "Unbound Variable");
     } else {
       removeIndex = localIndex;
     }
-    // The removal changes itemList itself, so the random pick below can only draw from the entries
-    // that were not moved into pickedList. itemList needs at least two entries, or nothing is left
+    // The removal changes symGlobalAnswerList itself, so the random pick below can only draw from the entries
+    // that were not moved into symGlobalB1. symGlobalAnswerList needs at least two entries, or nothing is left
     // to pick.
-    runtime.callYailPrimitive(removeMethod, LList.list2(listValue, removeIndex), removePos, "remove list item");
-    // Afterwards pickedList and remainingList each hold one entry, and itemList is one entry
-    // shorter. Calling this again without rebuilding itemList shrinks it further.
-    return runtime.addGlobalVarToCurrentFormEnvironment(remainingList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St)), pickPos, "pick random item")), makeListPos2, "make a list"));
+    runtime.callYailPrimitive(removeMethod, LList.list2(listValue, removeIndex), argTypesAt37543, "remove list item");
+    // Afterwards symGlobalB1 and symGlobalB2 each hold one entry, and symGlobalAnswerList is one entry
+    // shorter. Calling this again without rebuilding symGlobalAnswerList shrinks it further.
+    return runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt37737, "pick random item")), argTypesAt37767, "make a list"));
   }
 
   /**
    * Returns the static field, which starts as null.
    */
   static Procedure getSevenProcedure() {
-    return sevenProcedure;
+    return lambda$Fn7;
   }
 
   /**
    * Copy of moveRandomItem with separate source positions. Keep both in step.
    */
   static Object moveRandomItemAgain() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(pickedList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    runtime.addGlobalVarToCurrentFormEnvironment(remainingList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    Object localIndex = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(firstValue, indexMax), randomPos4, "random integer");
+    runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    Object localIndex = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, two), argTypesAt37151Copy, "random integer");
     // Same step as moveRandomItem: read the item, then remove it by the same index. Both steps
     // must keep using this one index value.
-    runtime.addGlobalVarToCurrentFormEnvironment(pickedList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St), localIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable") : localIndex), getItemPos2, "select list item")), makeListPos3, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St), localIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symIndexParam), " is not bound in the current context"), "Unbound Variable") : localIndex), argTypesAt37371Copy, "select list item")), argTypesAt37408Copy, "make a list"));
     ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object removeIndex;
     if (localIndex instanceof Package) {
-      removeIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(indexName), " is not bound in the current context"), "Unbound Variable");
+      removeIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symIndexParam), " is not bound in the current context"), "Unbound Variable");
     } else {
       removeIndex = localIndex;
     }
-    runtime.callYailPrimitive(removeMethod, LList.list2(listValue, removeIndex), removePos2, "remove list item");
-    return runtime.addGlobalVarToCurrentFormEnvironment(remainingList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St)), pickPos2, "pick random item")), makeListPos4, "make a list"));
+    runtime.callYailPrimitive(removeMethod, LList.list2(listValue, removeIndex), argTypesAt37543Copy, "remove list item");
+    return runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt37737Copy, "pick random item")), argTypesAt37767Copy, "make a list"));
   }
 
   /**
    * Returns the static field, which starts as null.
    */
   static Procedure getTenProcedure() {
-    return tenProcedure;
+    return lambda$Fn10;
   }
 
   /**
-   * Either sets the picture and audio names from imageName and fileNumber, or shows the dialog if
+   * Either sets the picture and audio names from symGlobalPath2 and symGlobalX, or shows the dialog if
    * there is no connection. Both globals must be set before this runs.
    */
   static Object setImageAndAudio() throws Throwable {
     // Assets load only when the connectivity call returns exactly true. Any other value, including
     // a non-boolean, shows the dialog instead.
-    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connectivityComponent, connectivityMethod, LList.Empty, LList.Empty), Boolean.TRUE), equalPos2, "=");
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symNetConnected1, symIsOnline, LList.Empty, LList.Empty), Boolean.TRUE), argTypesAt41121Copy, "=");
     Object result;
     if (ifTestResult != Boolean.FALSE) {
       // Builds a five-part list by chaining four more items onto this pair. The join below depends
-      // on the order: imageName, "s", "a", fileNumber, ".jpg".
-      Pair imageParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      LList.chain4(imageParts, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg");
-      // For example, with imageName "p" and fileNumber 7, the picture becomes "psa7.jpg" and the
+      // on the order: symGlobalPath2, "s", "a", symGlobalX, ".jpg".
+      Pair imageParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath2, runtime.$Stthe$Mnnull$Mnvalue$St));
+      LList.chain4(imageParts, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg");
+      // For example, with symGlobalPath2 "p" and symGlobalX 7, the picture becomes "psa7.jpg" and the
       // audio below becomes "pa7.mp3". The audio name has no "s".
-      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProperty, runtime.callYailPrimitive(strings.string$Mnappend, imageParts, joinPos8, "join"), coercionType);
-      result = runtime.setAndCoerceProperty$Ex(audioComponent, audioProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St), "a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), joinPos9, "join"), coercionType);
+      runtime.setAndCoerceProperty$Ex(symMainImage, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, imageParts, argTypesAt41296Copy, "join"), symText);
+      result = runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath2, runtime.$Stthe$Mnnull$Mnvalue$St), "a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), argTypesAt41482Copy, "join"), symText);
     } else {
       Pair dialogArgs = LList.list1("Please connect your phone to data or wifi.");
       // The five arguments are passed by position: message, title, first button text, an empty
       // second text, and true. Reordering them changes what the dialog shows.
       LList.chain4(dialogArgs, "NO INTERNET CONNECTION", "Close App", "", Boolean.TRUE);
-      result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, dialogPos2);
+      result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, argTypesAt41696Copy);
     }
     return result;
   }
@@ -2318,17 +1596,17 @@ public class q_answer extends Form implements Runnable {
    * Same as setImageAndAudio, using its own source positions.
    */
   static Object setImageAndAudioB() throws Throwable {
-    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(connectivityComponent, connectivityMethod, LList.Empty, LList.Empty), Boolean.TRUE), equalPos, "=");
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symNetConnected1, symIsOnline, LList.Empty, LList.Empty), Boolean.TRUE), argTypesAt41121, "=");
     Object result;
     if (ifTestResult != Boolean.FALSE) {
-      Pair imageParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St));
-      LList.chain4(imageParts, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg");
-      runtime.setAndCoerceProperty$Ex(pictureComponent, pictureProperty, runtime.callYailPrimitive(strings.string$Mnappend, imageParts, joinPos6, "join"), coercionType);
-      result = runtime.setAndCoerceProperty$Ex(audioComponent, audioProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(imageName, runtime.$Stthe$Mnnull$Mnvalue$St), "a", runtime.lookupGlobalVarInCurrentFormEnvironment(fileNumber, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), joinPos7, "join"), coercionType);
+      Pair imageParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath2, runtime.$Stthe$Mnnull$Mnvalue$St));
+      LList.chain4(imageParts, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg");
+      runtime.setAndCoerceProperty$Ex(symMainImage, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, imageParts, argTypesAt41296, "join"), symText);
+      result = runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath2, runtime.$Stthe$Mnnull$Mnvalue$St), "a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), argTypesAt41482, "join"), symText);
     } else {
       Pair dialogArgs = LList.list1("Please connect your phone to data or wifi.");
       LList.chain4(dialogArgs, "NO INTERNET CONNECTION", "Close App", "", Boolean.TRUE);
-      result = runtime.callComponentMethod(dialogComponent, dialogMethod, dialogArgs, dialogPos);
+      result = runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialogArgs, argTypesAt41696);
     }
     return result;
   }
@@ -2338,18 +1616,18 @@ public class q_answer extends Form implements Runnable {
     // The stored value is read again for each test, with "" as the default when "button_choice" is
     // missing. Matching is exact, so any other text, including different letter case, matches
     // nothing.
-    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), firstButtonPosA), "first 30"), firstEqualPosA, "=");
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("button_choice", ""), argTypesAt45215), "first 30"), argTypesAt45240, "=");
     if (ifTestResult != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, firstValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, one);
     }
-    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), secondButtonPosA), "second 30"), secondEqualPosA, "=");
+    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("button_choice", ""), argTypesAt45423), "second 30"), argTypesAt45449, "=");
     if (ifTestResult != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, secondValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, thirtyOne);
     }
-    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), lastButtonPosA), "last 30"), lastEqualPosA, "=");
-    // When none of the three labels matches, fileNumber is left as it was, and an empty result is
+    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("button_choice", ""), argTypesAt45633), "last 30"), argTypesAt45657, "=");
+    // When none of the three labels matches, symGlobalX is left as it was, and an empty result is
     // returned.
-    if (ifTestResult != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, lastValue);
+    if (ifTestResult != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, sixtyOne);
     return Values.empty;
   }
 
@@ -2357,7 +1635,7 @@ public class q_answer extends Form implements Runnable {
    * Returns the static field, which starts as null.
    */
   static Procedure getThirteenProcedure() {
-    return thirteenProcedure;
+    return lambda$Fn13;
   }
 
   /**
@@ -2365,16 +1643,16 @@ public class q_answer extends Form implements Runnable {
    * map to must stay the same in both.
    */
   static Object setFileNumberFromChoiceB() throws Throwable {
-    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), firstButtonPos), "first 30"), firstEqualPos, "=");
+    Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("button_choice", ""), argTypesAt45215Copy), "first 30"), argTypesAt45240Copy, "=");
     if (ifTestResult != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, firstValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, one);
     }
-    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), secondButtonPos), "second 30"), secondEqualPos, "=");
+    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("button_choice", ""), argTypesAt45423Copy), "second 30"), argTypesAt45449Copy, "=");
     if (ifTestResult != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, secondValue);
+      runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, thirtyOne);
     }
-    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(choiceComponent, choiceMethod, LList.list2("button_choice", ""), lastButtonPos), "last 30"), lastEqualPos, "=");
-    if (ifTestResult != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(fileNumber, lastValue);
+    ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("button_choice", ""), argTypesAt45633Copy), "last 30"), argTypesAt45657Copy, "=");
+    if (ifTestResult != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, sixtyOne);
     return Values.empty;
   }
 
@@ -2383,163 +1661,47 @@ public class q_answer extends Form implements Runnable {
  * to the runtime. Most procedures come in pairs with identical bodies that differ only in their
  * type-list constants.
  */
-    static ModuleMethod showRandomAnswersMethod = null;
-    static ModuleMethod styleButtonsMethod = null;
-    static ModuleMethod showCardNumberMethod = null;
-    static ModuleMethod saveDogScoreMethod = null;
-    static ModuleMethod loadDogScoreMethod = null;
-    static ModuleMethod increaseScoreMethod = null;
-    static ModuleMethod decreaseScoreMethod = null;
-    static final SimpleSymbol numberType;
-    static final SimpleSymbol textType;
-    static final IntNum cardLabelWidth;
-    static final IntNum cardLabelHeight;
-    static final SimpleSymbol heightProperty;
-    static final SimpleSymbol fontTypefaceProperty;
-    static final SimpleSymbol textAlignmentProperty;
-    static final IntNum cardLabelFontSize;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol fontBoldProperty;
-    static final IntNum secondArrangementWidth;
-    static final IntNum secondArrangementSize;
-    static final IntNum secondArrangementColor;
-    static final SimpleSymbol secondArrangement;
-    static final SimpleSymbol testModeProperty;
-    static final SimpleSymbol adUnitIdProperty;
-    static final IntNum firstArrangementWidth;
-    static final SimpleSymbol widthProperty;
-    static final IntNum firstArrangementSize;
-    static final SimpleSymbol sizeProperty;
-    static final IntNum firstArrangementColor;
-    static final SimpleSymbol layoutProperty;
-    static final SimpleSymbol firstArrangement;
-    static final PairWithPosition openScreenTypes;
-    static final PairWithPosition clearTagTypesOnBack;
-    static final SimpleSymbol toggleOnMethod;
-    static final SimpleSymbol toggleOffMethod;
-    static final SimpleSymbol toggleStateProperty;
-    static final SimpleSymbol loadAdMethod;
-    static final SimpleSymbol adBanner;
-    static final PairWithPosition clearTagTypes;
-    static final SimpleSymbol clearTagMethod;
-    static final SimpleSymbol startupComponent;
-    static final SimpleSymbol titleVisibleProperty;
-    static final SimpleSymbol titleProperty;
-    static final SimpleSymbol scrollableProperty;
-    static final SimpleSymbol orientationProperty;
-    static final IntNum alignVerticalValue;
-    static final SimpleSymbol alignVerticalProperty;
-    static final IntNum screenSizeValue;
-    static final SimpleSymbol screenSizeProperty;
-    static final SimpleSymbol openAnimationProperty;
-    static final SimpleSymbol featureFlagProperty;
-    static final SimpleSymbol closeAnimationProperty;
-    static final SimpleSymbol appNameProperty;
-    static final SimpleSymbol statusBarProperty;
-    static final IntNum alignHorizontalValue;
-    static final SimpleSymbol alignHorizontalProperty;
-    static final PairWithPosition subtractTypesRun;
-    static final PairWithPosition atLeastTypesRun;
-    static final PairWithPosition subtractTypes;
-    static final PairWithPosition atLeastTypes;
-    static final PairWithPosition addTypesRun;
-    static final PairWithPosition addTypes;
-    static final IntNum effectDuration;
-    static final SimpleSymbol durationProperty;
-    static final SimpleSymbol activeProperty;
-    static final SimpleSymbol scoreEffectComponent;
-    static final PairWithPosition loadTypesRun;
-    static final PairWithPosition loadTypes;
-    static final SimpleSymbol loadDogScoreVar;
-    static final PairWithPosition storeTypesRun;
-    static final PairWithPosition storeTypes;
-    static final SimpleSymbol scoreLabel;
-    static final SimpleSymbol storeValueMethod;
-    static final IntNum defaultScore;
-    static final PairWithPosition cardJoinTypesRun;
-    static final PairWithPosition cardGetValueTypesRun;
-    static final PairWithPosition cardJoinTypes;
-    static final PairWithPosition cardGetValueTypes;
-    static final SimpleSymbol textProperty;
-    static final SimpleSymbol cardLabel;
-    static final SimpleSymbol showCardNumberVar;
-    static final SimpleSymbol button2;
-    static final SimpleSymbol booleanType;
-    static final SimpleSymbol buttonFlagProperty;
-    static final IntNum buttonBackgroundColor;
-    static final SimpleSymbol backgroundColorProperty;
-    static final SimpleSymbol button1;
-    static final PairWithPosition callTypesAnswerTwoRun;
-    static final PairWithPosition joinTypesAnswerTwoRun;
-    static final PairWithPosition pickTypesAnswerTwoRun;
-    static final PairWithPosition callTypesAnswerOneRun;
-    static final PairWithPosition joinTypesAnswerOneRun;
-    static final PairWithPosition pickTypesAnswerOneRun;
-    static final PairWithPosition callTypesAnswerTwo;
-    static final PairWithPosition joinTypesAnswerTwo;
-    static final PairWithPosition pickTypesAnswerTwo;
-    static final SimpleSymbol answerTwoComponent;
-    static final PairWithPosition callTypesAnswerOne;
-    static final PairWithPosition joinTypesAnswerOne;
-    static final PairWithPosition pickTypesAnswerOne;
-    static final SimpleSymbol answerPrefix;
-    static final SimpleSymbol displayMethod;
-    static final SimpleSymbol answerOneComponent;
-    static final SimpleSymbol showRandomAnswersVar;
-    static final SimpleSymbol getValueMethod;
-    static final SimpleSymbol tinyDb;
-    static final SimpleSymbol storageSetupVar;
-    static final SimpleSymbol toggledComponent;
-    static final SimpleSymbol toggleSetupVar;
-    static final IntNum layoutValue;
-    static final SimpleSymbol wordListB;
-    static final SimpleSymbol wordListA;
-    static final SimpleSymbol wordListSetupVar;
-    static final IntNum scoreStep;
-    static final SimpleSymbol cardNumber;
-    static final SimpleSymbol cardSetupVar;
-    static final SimpleSymbol screenComponent;
     public final ModuleMethod q_answer$Initialize;
     public final ModuleMethod q_answer$BackPressed;
 
     // Shows the prefix joined with a random item of each word list on the two answer components.
     static Object showRandomAnswers() throws Throwable {
-        // Each answer picks independently, the first from wordListA and the second from wordListB,
-        // with the same answerPrefix in front.
-        runtime.callComponentMethod(answerOneComponent, displayMethod,
+        // Each answer picks independently, the first from symGlobalB1 and the second from symGlobalB2,
+        // with the same symGlobalPath in front.
+        runtime.callComponentMethod(symFile1, symReadFrom,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListA, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pickTypesAnswerOne, "pick random item")), joinTypesAnswerOne, "join")), callTypesAnswerOne);
-        return runtime.callComponentMethod(answerTwoComponent, displayMethod,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalB1, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                argTypesAt49387, "pick random item")), argTypesAt49417, "join")), argTypesAt49440);
+        return runtime.callComponentMethod(symFile2, symReadFrom,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListB, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pickTypesAnswerTwo, "pick random item")), joinTypesAnswerTwo, "join")), callTypesAnswerTwo);
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalB2, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                argTypesAt49660, "pick random item")), argTypesAt49690, "join")), argTypesAt49713);
     }
 
     static Procedure showRandomAnswersProcedure() {
-        return showRandomAnswersMethod;
+        return lambda$Fn16;
     }
 
     /**
      * Same body as showRandomAnswers except for the type-list constants; edit both.
      */
     static Object runShowRandomAnswers() throws Throwable {
-        runtime.callComponentMethod(answerOneComponent, displayMethod,
+        runtime.callComponentMethod(symFile1, symReadFrom,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListA, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pickTypesAnswerOneRun, "pick random item")), joinTypesAnswerOneRun, "join")), callTypesAnswerOneRun);
-        return runtime.callComponentMethod(answerTwoComponent, displayMethod,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalB1, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                argTypesAt49387Copy, "pick random item")), argTypesAt49417Copy, "join")), argTypesAt49440Copy);
+        return runtime.callComponentMethod(symFile2, symReadFrom,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerPrefix, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListB, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pickTypesAnswerTwoRun, "pick random item")), joinTypesAnswerTwoRun, "join")), callTypesAnswerTwoRun);
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalB2, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                argTypesAt49660Copy, "pick random item")), argTypesAt49690Copy, "join")), argTypesAt49713Copy);
     }
 
     static String idFolderPath() {
@@ -2564,24 +1726,24 @@ public class q_answer extends Form implements Runnable {
      * Both buttons get the same background colour and flag, so they look alike.
      */
     static Object styleButtons() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, buttonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, buttonFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, buttonBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button2, buttonFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, colorWhite, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symEnabled, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, colorWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB2, symEnabled, Boolean.TRUE, symBoolean);
     }
 
     static Procedure styleButtonsProcedure() {
-        return styleButtonsMethod;
+        return lambda$Fn22;
     }
 
     /**
      * Same as styleButtons; changes to one must be repeated in the other.
      */
     static Object runStyleButtons() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button1, backgroundColorProperty, buttonBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(button1, buttonFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(button2, backgroundColorProperty, buttonBackgroundColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(button2, buttonFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, colorWhite, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symEnabled, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, colorWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB2, symEnabled, Boolean.TRUE, symBoolean);
     }
 
     static Object secondEmptyList() throws Throwable {
@@ -2599,31 +1761,31 @@ public class q_answer extends Form implements Runnable {
     // Shows "Card: <current>/<stored card value>" on the card label.
     static Object showCardNumber() throws Throwable {
         // "card" is read with "" as the default, so with nothing stored the label reads "Card:
-        // <n>/". With cardNumber 3 and a stored card value of 50 it reads "Card: 3/50".
-        return runtime.setAndCoerceProperty$Ex(cardLabel, textProperty,
+        // <n>/". With symGlobalX 3 and a stored card value of 50 it reads "Card: 3/50".
+        return runtime.setAndCoerceProperty$Ex(symCard, symTextProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("Card: ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "/",
-                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("card", ""), cardGetValueTypes)), cardJoinTypes, "join"), textType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), "/",
+                runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("card", ""), argTypesAt82138)), argTypesAt82153, "join"), symText);
     }
 
     static Procedure showCardNumberProcedure() {
-        return showCardNumberMethod;
+        return lambda$Fn28;
     }
 
     /**
      * Same as showCardNumber except for the type-list constants.
      */
     static Object runShowCardNumber() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(cardLabel, textProperty,
+        return runtime.setAndCoerceProperty$Ex(symCard, symTextProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("Card: ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(cardNumber, runtime.$Stthe$Mnnull$Mnvalue$St), "/",
-                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("card", ""), cardGetValueTypesRun)), cardJoinTypesRun, "join"), textType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), "/",
+                runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("card", ""), argTypesAt82138Copy)), argTypesAt82153Copy, "join"), symText);
     }
 
     static IntNum initialScore() {
-        return defaultScore;
+        return zero;
     }
 
     static Object fifthEmptyList() throws Throwable {
@@ -2635,93 +1797,93 @@ public class q_answer extends Form implements Runnable {
      * saved.
      */
     static Object saveDogScore() throws Throwable {
-        return runtime.callComponentMethod(tinyDb, storeValueMethod,
-                LList.list2("dog_score", runtime.get$Mnproperty.apply2(scoreLabel, textProperty)), storeTypes);
+        return runtime.callComponentMethod(symTinyDB1, symStoreValue,
+                LList.list2("dog_score", runtime.get$Mnproperty.apply2(symDogScore, symTextProperty)), argTypesAt94337);
     }
 
     static Procedure saveDogScoreProcedure() {
-        return saveDogScoreMethod;
+        return lambda$Fn33;
     }
 
     /**
      * Same as saveDogScore except for the type-list constant.
      */
     static Object runSaveDogScore() throws Throwable {
-        return runtime.callComponentMethod(tinyDb, storeValueMethod,
-                LList.list2("dog_score", runtime.get$Mnproperty.apply2(scoreLabel, textProperty)), storeTypesRun);
+        return runtime.callComponentMethod(symTinyDB1, symStoreValue,
+                LList.list2("dog_score", runtime.get$Mnproperty.apply2(symDogScore, symTextProperty)), argTypesAt94337Copy);
     }
 
     /**
-     * When the "dog_score" tag is missing, getValue returns defaultScore, so the label always
+     * When the "dog_score" tag is missing, getValue returns zero, so the label always
      * receives a value.
      */
     static Object loadDogScore() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
-                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("dog_score", defaultScore), loadTypes), textType);
+        return runtime.setAndCoerceProperty$Ex(symDogScore, symTextProperty,
+                runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("dog_score", zero), argTypesAt98447), symText);
     }
 
     static Procedure loadDogScoreProcedure() {
-        return loadDogScoreMethod;
+        return lambda$Fn36;
     }
 
     /**
      * Same as loadDogScore except for the type-list constant.
      */
     static Object runLoadDogScore() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
-                runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("dog_score", defaultScore), loadTypesRun), textType);
+        return runtime.setAndCoerceProperty$Ex(symDogScore, symTextProperty,
+                runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("dog_score", zero), argTypesAt98447Copy), symText);
     }
 
     /**
      * The effect component is started and given its duration before the label changes. The "+"
-     * primitive adds scoreStep to the label text, which must hold a number.
+     * primitive adds one to the label text, which must hold a number.
      */
     static Object increaseScore() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreEffectComponent, activeProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreEffectComponent, durationProperty, effectDuration, numberType);
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep),
-                addTypes, "+"), textType);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, oneSecondInterval, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symDogScore, symTextProperty,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(symDogScore, symTextProperty), one),
+                argTypesAt102665, "+"), symText);
     }
 
     static Procedure increaseScoreProcedure() {
-        return increaseScoreMethod;
+        return lambda$Fn39;
     }
 
     /**
      * Same body as increaseScore except for the type-list constants; keep the two in step.
      */
     static Object runIncreaseScore() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scoreEffectComponent, activeProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(scoreEffectComponent, durationProperty, effectDuration, numberType);
-        return runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep),
-                addTypesRun, "+"), textType);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, oneSecondInterval, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symDogScore, symTextProperty,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(symDogScore, symTextProperty), one),
+                argTypesAt102665Copy, "+"), symText);
     }
 
     // Lowers the score by one step only while it is at least one step.
     static Object decreaseScore() throws Throwable {
-        // Both the test and the subtraction read the label text afresh. A score equal to scoreStep
-        // drops to zero. A score below scoreStep is left alone and Values.empty is returned
+        // Both the test and the subtraction read the label text afresh. A score equal to one
+        // drops to zero. A score below one is left alone and Values.empty is returned
         // instead of the set result, so callers cannot count on a property-set return value.
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep), atLeastTypes, ">=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
-                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep),
-                subtractTypes, "-"), textType) : Values.empty;
+                LList.list2(runtime.get$Mnproperty.apply2(symDogScore, symTextProperty), one), argTypesAt106598, ">=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(symDogScore, symTextProperty,
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(symDogScore, symTextProperty), one),
+                argTypesAt106751, "-"), symText) : Values.empty;
     }
 
     static Procedure decreaseScoreProcedure() {
-        return decreaseScoreMethod;
+        return lambda$Fn42;
     }
 
     static Object runDecreaseScore() throws Throwable {
         // Same body as decreaseScore except for the type-list constants; change both together.
         return runtime.callYailPrimitive(Scheme.numGEq,
-                LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep), atLeastTypesRun, ">=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty,
-                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(scoreLabel, textProperty), scoreStep),
-                subtractTypesRun, "-"), textType) : Values.empty;
+                LList.list2(runtime.get$Mnproperty.apply2(symDogScore, symTextProperty), one), argTypesAt106598Copy, ">=") != Boolean.FALSE
+                ? runtime.setAndCoerceProperty$Ex(symDogScore, symTextProperty,
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(symDogScore, symTextProperty), one),
+                argTypesAt106751Copy, "-"), symText) : Values.empty;
     }
 
     /**
@@ -2729,58 +1891,58 @@ public class q_answer extends Form implements Runnable {
      * closing both use the "fade" animation.
      */
     static Object setupScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenComponent, alignHorizontalProperty, alignHorizontalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, statusBarProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "PhrasalVerbs", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, screenBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, closeAnimationProperty, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, featureFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, openAnimationProperty, "fade", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenSizeProperty, screenSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, orientationProperty, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "q_answer", textType);
-        return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symAccentColor, accentColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symActionBar, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symAppName, "PhrasalVerbs", symText);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symBackgroundColor, screenBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symCloseScreenAnimation, "fade", symText);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symKeepScreenOn, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symOpenScreenAnimation, "fade", symText);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symPrimaryColor, primaryColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symScreenOrientation, "portrait", symText);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symShowStatusBar, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symTitle, "q_answer", symText);
+        return runtime.setAndCoerceProperty$Ex(symQAnswer, symTitleVisible, Boolean.FALSE, symBoolean);
     }
 
     /**
      * Order matters here. setThisForm comes first so that the global lookups and component calls
-     * below go to this form. The "dog_score" tag is cleared before loadDogScoreVar runs at the
+     * below go to this form. The "dog_score" tag is cleared before symProcRetrieve runs at the
      * end, so unless a procedure called in between stores it again, the load falls back to
-     * defaultScore each time this screen opens.
+     * zero each time this screen opens.
      */
     public Object q_answer$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(startupComponent, activeProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.TRUE, symBoolean);
         // Each global holds a procedure value and is called with no arguments. The second lookup
         // argument is what comes back when the name is unbound.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(storageSetupVar,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSetX,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.callComponentMethod(tinyDb, clearTagMethod, LList.list1("dog_score"), clearTagTypes);
-        runtime.callComponentMethod(adBanner, loadAdMethod, LList.Empty, LList.Empty);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(toggleSetupVar,
+        runtime.callComponentMethod(symTinyDB1, symClearTag, LList.list1("dog_score"), argTypesAt184481);
+        runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcUpdateMedia,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Inverts the toggle state as it stands after toggleSetupVar: on becomes off, off becomes
+        // Inverts the toggle state as it stands after symProcUpdateMedia: on becomes off, off becomes
         // on.
-        if (runtime.get$Mnproperty.apply2(toggledComponent, toggleStateProperty) != Boolean.FALSE) {
-            runtime.callComponentMethod(toggledComponent, toggleOffMethod, LList.Empty, LList.Empty);
+        if (runtime.get$Mnproperty.apply2(symPlayer1, symIsPlaying) != Boolean.FALSE) {
+            runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
         } else {
-            runtime.callComponentMethod(toggledComponent, toggleOnMethod, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
         }
-        // The card setup runs before showCardNumberVar, so the cardNumber global is set when the
+        // The card setup runs before symProcCardnumber, so the symGlobalX global is set when the
         // label text is built.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(cardSetupVar,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcLoadText,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The word lists are set up before showRandomAnswersVar runs, so the pick-random calls
+        // The word lists are set up before symProcCallText runs, so the pick-random calls
         // have their lists in place.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListSetupVar,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcButtonUpdate,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showRandomAnswersVar,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCallText,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCardNumberVar,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCardnumber,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadDogScoreVar,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcRetrieve,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2790,189 +1952,96 @@ public class q_answer extends Form implements Runnable {
     public Object q_answer$BackPressed() throws Throwable {
         runtime.setThisForm();
         // Unlike startup, this only ever turns the toggle off, never on.
-        if (runtime.get$Mnproperty.apply2(toggledComponent, toggleStateProperty) != Boolean.FALSE) {
-            runtime.callComponentMethod(toggledComponent, toggleOffMethod, LList.Empty, LList.Empty);
+        if (runtime.get$Mnproperty.apply2(symPlayer1, symIsPlaying) != Boolean.FALSE) {
+            runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
         }
         // Clears the saved score before leaving, so it does not carry over to the next visit; then
         // "Screen2" is opened.
-        runtime.callComponentMethod(tinyDb, clearTagMethod, LList.list1("dog_score"), clearTagTypesOnBack);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenTypes,
+        runtime.callComponentMethod(symTinyDB1, symClearTag, LList.list1("dog_score"), argTypesAt192706);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), argTypesAt192786,
                 "open another screen");
     }
 
     /**
-     * Both arrangements share layoutValue and differ only in colour, size and width.
+     * Both arrangements share two and differ only in colour, size and width.
      */
     static Object configureFirstArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstArrangement, layoutProperty, layoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstArrangement, backgroundColorProperty, firstArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(firstArrangement, sizeProperty, firstArrangementSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstArrangement, widthProperty, firstArrangementWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symBanner, symAlignVertical, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBanner, symBackgroundColor, bannerBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBanner, symHeight, bannerHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBanner, symWidth, bannerWidth, symNumber);
     }
 
     /**
      * Duplicate of configureFirstArrangement.
      */
     static Object applyFirstArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(firstArrangement, layoutProperty, layoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(firstArrangement, backgroundColorProperty, firstArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(firstArrangement, sizeProperty, firstArrangementSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(firstArrangement, widthProperty, firstArrangementWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symBanner, symAlignVertical, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBanner, symBackgroundColor, bannerBackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBanner, symHeight, bannerHeight, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBanner, symWidth, bannerWidth, symNumber);
     }
 
     static Object configureAdBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
-        return runtime.setAndCoerceProperty$Ex(adBanner, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symText);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     /**
      * Duplicate of configureAdBanner.
      */
     static Object applyAdBanner() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adBanner, adUnitIdProperty, "ca-app-pub-0000000000000000/0000000000", textType);
-        return runtime.setAndCoerceProperty$Ex(adBanner, testModeProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symText);
+        return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     static Object configureSecondArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondArrangement, layoutProperty, layoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, backgroundColorProperty, secondArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, sizeProperty, secondArrangementSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, secondArrangementWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement2Width, symNumber);
     }
 
     /**
      * Duplicate of configureSecondArrangement.
      */
     static Object applySecondArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(secondArrangement, layoutProperty, layoutValue, numberType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, backgroundColorProperty, secondArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(secondArrangement, sizeProperty, secondArrangementSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(secondArrangement, widthProperty, secondArrangementWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement2Width, symNumber);
     }
 
     static Object configureCardLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardLabel, fontSizeProperty, cardLabelFontSize, numberType);
-        // Text alignment takes scoreStep, the same constant used as the score increment, so
-        // changing scoreStep also changes this label's alignment.
-        runtime.setAndCoerceProperty$Ex(cardLabel, textAlignmentProperty, scoreStep, numberType);
-        runtime.setAndCoerceProperty$Ex(cardLabel, fontTypefaceProperty, "dejavu-serif.book.ttf", textType);
+        runtime.setAndCoerceProperty$Ex(symCard, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCard, symFontSize, boldLabelFontSize, symNumber);
+        // Text alignment takes one, the same constant used as the score increment, so
+        // changing one also changes this label's alignment.
+        runtime.setAndCoerceProperty$Ex(symCard, symFontTypeface, one, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCard, symFontTypefaceImport, "dejavu-serif.book.ttf", symText);
         // Placeholder text, replaced by the "Card: ..." text once showCardNumber runs.
-        runtime.setAndCoerceProperty$Ex(cardLabel, textProperty, "No: .../", textType);
-        runtime.setAndCoerceProperty$Ex(cardLabel, heightProperty, cardLabelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardLabel, widthProperty, cardLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symCard, symTextProperty, "No: .../", symText);
+        runtime.setAndCoerceProperty$Ex(symCard, symTextColor, boldLabelTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCard, symWidth, boldLabelWidth, symNumber);
     }
 
     /**
      * Duplicate of configureCardLabel; keep the two identical.
      */
     static Object applyCardLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cardLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cardLabel, fontSizeProperty, cardLabelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(cardLabel, textAlignmentProperty, scoreStep, numberType);
-        runtime.setAndCoerceProperty$Ex(cardLabel, fontTypefaceProperty, "dejavu-serif.book.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(cardLabel, textProperty, "No: .../", textType);
-        runtime.setAndCoerceProperty$Ex(cardLabel, heightProperty, cardLabelHeight, numberType);
-        return runtime.setAndCoerceProperty$Ex(cardLabel, widthProperty, cardLabelWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symCard, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCard, symFontSize, boldLabelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCard, symFontTypeface, one, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCard, symFontTypefaceImport, "dejavu-serif.book.ttf", symText);
+        runtime.setAndCoerceProperty$Ex(symCard, symTextProperty, "No: .../", symText);
+        runtime.setAndCoerceProperty$Ex(symCard, symTextColor, boldLabelTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCard, symWidth, boldLabelWidth, symNumber);
     }
 
 /**
  * This screen refers to components, their properties and global procedures through the static
  * symbols below. They are resolved by name through the runtime at call time.
  */
-    static final IntNum spacer8Width;
-    static final SimpleSymbol spacer8;
-    static final IntNum listenButtonSize;
-    static final SimpleSymbol listenButton;
-    static final IntNum spacer7Width;
-    static final SimpleSymbol spacer7;
-    static final PairWithPosition minusLocation;
-    static final PairWithPosition gtLocation;
-    static final SimpleSymbol image;
-    static final IntNum backButtonSize;
-    static final SimpleSymbol backButton;
-    static final IntNum spacer6Width;
-    static final IntNum spacer6Color;
-    static final SimpleSymbol spacer6;
-    static final IntNum spacer5Height;
-    static final SimpleSymbol spacer5;
-    static final PairWithPosition vibrateLocation2;
-    static final IntNum wrongColor2;
-    static final IntNum correctColor2;
-    static final PairWithPosition equalLocation2;
-    static final PairWithPosition joinLocation2;
-    static final PairWithPosition pickLocation2;
-    static final IntNum answerButton2TextColor;
-    static final IntNum answerButton2Color;
-    static final IntNum spacer4Height;
-    static final SimpleSymbol spacer4;
-    static final PairWithPosition vibrateLocation1;
-    static final SimpleSymbol vibrate;
-    static final IntNum wrongColor1;
-    static final SimpleSymbol play;
-    static final SimpleSymbol popSound;
-    static final IntNum correctColor1;
-    static final PairWithPosition equalLocation1;
-    static final PairWithPosition joinLocation1;
-    static final PairWithPosition pickLocation1;
-    static final IntNum answerWidth;
-    static final IntNum answerButton1TextColor;
-    static final SimpleSymbol shape;
-    static final IntNum answerHeight;
-    static final IntNum answerFontSize;
-    static final IntNum answerButton1Color;
-    static final IntNum spacer3Color;
-    static final SimpleSymbol spacer3;
-    static final IntNum spacer2Height;
-    static final IntNum spacer2Color;
-    static final SimpleSymbol spacer2;
-    static final IntNum tile1Width;
-    static final IntNum tile1Height;
-    static final IntNum tile1Color;
-    static final SimpleSymbol tile1;
-    static final IntNum questionWidth;
-    static final IntNum questionTextColor;
-    static final SimpleSymbol textAlignment;
-    static final IntNum puppyWidth;
-    static final IntNum puppyHeight;
-    static final SimpleSymbol puppyImage;
-    static final SimpleSymbol textColor;
-    static final SimpleSymbol fontTypeface;
-    static final IntNum questionFontSize;
-    static final SimpleSymbol fontSize;
-    static final SimpleSymbol fontBold;
-    static final IntNum spacer1Size;
-    static final SimpleSymbol width;
-    static final SimpleSymbol height;
-    static final SimpleSymbol alignHorizontal;
-    static final SimpleSymbol playPlayer;
-    static final SimpleSymbol pausePlayer;
-    static final SimpleSymbol playing;
-    static final SimpleSymbol onWrong;
-    static final IntNum vibrateDuration;
-    static final SimpleSymbol onCorrect;
-    static final SimpleSymbol questionLabel;
-    static final SimpleSymbol refreshView;
-    static final SimpleSymbol text;
-    static final SimpleSymbol resetLabels;
-    static final SimpleSymbol answerButton2;
-    static final SimpleSymbol enabled;
-    static final SimpleSymbol backgroundColor;
-    static final SimpleSymbol answerButton1;
-    static final SimpleSymbol resetButtons;
-    static final SimpleSymbol loadLayout;
-    static final SimpleSymbol source;
-    static final SimpleSymbol player;
-    static final SimpleSymbol picture;
-    static final SimpleSymbol spacer1;
-    static final SimpleSymbol clearAnswer;
-    static final IntNum alignCenter;
-    static final SimpleSymbol pickList2;
-    static final SimpleSymbol pickList1;
-    static final SimpleSymbol loadImage;
-    static final IntNum step;
-    static final SimpleSymbol index;
-    static final SimpleSymbol loadIdiom;
     public final ModuleMethod answerB1$Click;
     public final ModuleMethod answerB2$Click;
     public final ModuleMethod back$Click;
@@ -2981,10 +2050,10 @@ public class q_answer extends Form implements Runnable {
     // Designer properties of the puppy image.
     static Object puppyImageDefaults() throws Throwable {
         // Each value is coerced to the type named in the last argument, so numbers go in as
-        // numberType and file names as textType.
-        runtime.setAndCoerceProperty$Ex(puppyImage, height, puppyHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(puppyImage, picture, "puppy.png", textType);
-        return runtime.setAndCoerceProperty$Ex(puppyImage, width, puppyWidth, numberType);
+        // symNumber and file names as symText.
+        runtime.setAndCoerceProperty$Ex(symImage4, symHeight, image4Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage4, symPicture, "puppy.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, image4Width, symNumber);
     }
 
     /**
@@ -2992,20 +2061,20 @@ public class q_answer extends Form implements Runnable {
      * reflected in the other.
      */
     static Object puppyImageDefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(puppyImage, height, puppyHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(puppyImage, picture, "puppy.png", textType);
-        return runtime.setAndCoerceProperty$Ex(puppyImage, width, puppyWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symImage4, symHeight, image4Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symImage4, symPicture, "puppy.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, image4Width, symNumber);
     }
 
     // Designer properties of the question label.
     static Object questionLabelDefaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionLabel, fontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionLabel, fontSize, questionFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(questionLabel, fontTypeface, "dejavu-serif.book.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(questionLabel, text, "300", textType);
-        runtime.setAndCoerceProperty$Ex(questionLabel, textAlignment, step, numberType);
-        runtime.setAndCoerceProperty$Ex(questionLabel, textColor, questionTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(questionLabel, width, questionWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symFontSize, boldLabelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symFontTypefaceImport, "dejavu-serif.book.ttf", symText);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symTextProperty, "300", symText);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symTextAlignment, one, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symTextColor, orangeLabelTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symDogScore, symWidth, orangeLabelWidth, symNumber);
     }
 
     /**
@@ -3013,20 +2082,20 @@ public class q_answer extends Form implements Runnable {
      * reflected in the other.
      */
     static Object questionLabelDefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(questionLabel, fontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(questionLabel, fontSize, questionFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(questionLabel, fontTypeface, "dejavu-serif.book.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(questionLabel, text, "300", textType);
-        runtime.setAndCoerceProperty$Ex(questionLabel, textAlignment, step, numberType);
-        runtime.setAndCoerceProperty$Ex(questionLabel, textColor, questionTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(questionLabel, width, questionWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symFontSize, boldLabelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symFontTypefaceImport, "dejavu-serif.book.ttf", symText);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symTextProperty, "300", symText);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symTextAlignment, one, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symTextColor, orangeLabelTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symDogScore, symWidth, orangeLabelWidth, symNumber);
     }
 
     static Object tile1Defaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tile1, alignHorizontal, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(tile1, backgroundColor, tile1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(tile1, height, tile1Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(tile1, width, tile1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement3Width, symNumber);
     }
 
     /**
@@ -3034,17 +2103,17 @@ public class q_answer extends Form implements Runnable {
      * in the other.
      */
     static Object tile1DefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tile1, alignHorizontal, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(tile1, backgroundColor, tile1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(tile1, height, tile1Height, numberType);
-        return runtime.setAndCoerceProperty$Ex(tile1, width, tile1Width, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement3Width, symNumber);
     }
 
     static Object spacer1Defaults() throws Throwable {
-        // Height and width both use spacer1Size, so this spacer is square, and one value changes
+        // Height and width both use bannerWidth, so this spacer is square, and one value changes
         // both sides.
-        runtime.setAndCoerceProperty$Ex(spacer1, height, spacer1Size, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer1, width, spacer1Size, numberType);
+        runtime.setAndCoerceProperty$Ex(symMainImage, symHeight, bannerWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMainImage, symWidth, bannerWidth, symNumber);
     }
 
     /**
@@ -3052,13 +2121,13 @@ public class q_answer extends Form implements Runnable {
      * reflected in the other.
      */
     static Object spacer1DefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer1, height, spacer1Size, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer1, width, spacer1Size, numberType);
+        runtime.setAndCoerceProperty$Ex(symMainImage, symHeight, bannerWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMainImage, symWidth, bannerWidth, symNumber);
     }
 
     static Object spacer2Defaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer2, backgroundColor, spacer2Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer2, height, spacer2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5BackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, horizontalArrangement5Size, symNumber);
     }
 
     /**
@@ -3066,12 +2135,12 @@ public class q_answer extends Form implements Runnable {
      * reflected in the other.
      */
     static Object spacer2DefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer2, backgroundColor, spacer2Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer2, height, spacer2Height, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5BackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, horizontalArrangement5Size, symNumber);
     }
 
     static Object spacer3Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer3, backgroundColor, spacer3Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor, symNumber);
     }
 
     /**
@@ -3079,22 +2148,22 @@ public class q_answer extends Form implements Runnable {
      * in the other.
      */
     static Object spacer3DefaultsCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer3, backgroundColor, spacer3Color, numberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor, symNumber);
     }
 
     // Designer properties of the first answer button.
     static Object answerButton1Defaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColor, answerButton1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, fontBold, Boolean.TRUE, booleanType);
-        // Both answer buttons share answerFontSize, answerHeight and answerWidth, so changing one
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, answerB1BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontBold, Boolean.TRUE, symBoolean);
+        // Both answer buttons share answerB1FontSize, answerB1Height and answerB1Width, so changing one
         // of these resizes both buttons.
-        runtime.setAndCoerceProperty$Ex(answerButton1, fontSize, answerFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontSize, answerB1FontSize, symNumber);
         // The typeface is given as a font file name and coerced as text.
-        runtime.setAndCoerceProperty$Ex(answerButton1, fontTypeface, "trebuchet-ms.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, height, answerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, shape, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, textColor, answerButton1TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(answerButton1, width, answerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontTypefaceImport, "trebuchet-ms.ttf", symText);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symHeight, answerB1Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symShape, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symTextColor, answerB1TextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB1, symWidth, answerB1Width, symNumber);
     }
 
     /**
@@ -3102,14 +2171,14 @@ public class q_answer extends Form implements Runnable {
      * reflected in the other.
      */
     static Object answerButton1DefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColor, answerButton1Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, fontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, fontSize, answerFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, fontTypeface, "trebuchet-ms.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, height, answerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, shape, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton1, textColor, answerButton1TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(answerButton1, width, answerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, answerB1BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontSize, answerB1FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontTypefaceImport, "trebuchet-ms.ttf", symText);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symHeight, answerB1Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symShape, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symTextColor, answerB1TextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB1, symWidth, answerB1Width, symNumber);
     }
 
     // Disables the other button, checks the picked answer against "a<index>.txt" and colours the button.
@@ -3118,46 +2187,46 @@ public class q_answer extends Form implements Runnable {
         // names resolve against this screen's environment.
         runtime.setThisForm();
         // The other button is disabled before the answer is judged, so it is already off while the
-        // sound, vibration and onCorrect/onWrong steps run.
-        runtime.setAndCoerceProperty$Ex(answerButton2, enabled, Boolean.FALSE, booleanType);
+        // sound, vibration and symProcCorrect/symProcWrong steps run.
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symEnabled, Boolean.FALSE, symBoolean);
         // The picked item counts as correct only when it equals "a" + index + ".txt". For example,
-        // index 3 gives "a3.txt". A fresh random item is drawn from pickList1 on every click, so
+        // index 3 gives "a3.txt". A fresh random item is drawn from symGlobalB1 on every click, so
         // two clicks may compare different items.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(pickList1, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pickLocation1, "pick random item"),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalB1, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                argTypesAt786632, "pick random item"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("a",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"),
-                joinLocation1, "join")), equalLocation1, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColor, correctColor1, numberType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"),
+                argTypesAt786742, "join")), argTypesAt786770, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, answerB1Green, symNumber);
             // The source is set before play on every correct answer, so the pop sound is what
             // plays.
-            runtime.setAndCoerceProperty$Ex(popSound, source, "pop.mp3", textType);
-            runtime.callComponentMethod(popSound, play, LList.Empty, LList.Empty);
-            // The procedure is passed to applyToArgs as the only argument, so onCorrect is called
+            runtime.setAndCoerceProperty$Ex(symSound1, symSource, "pop.mp3", symText);
+            runtime.callComponentMethod(symSound1, symPlay, LList.Empty, LList.Empty);
+            // The procedure is passed to applyToArgs as the only argument, so symProcCorrect is called
             // with no arguments. It is looked up by name at call time, and its current binding is
             // the one used.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrect,
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCorrect,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            runtime.setAndCoerceProperty$Ex(answerButton1, backgroundColor, wrongColor1, numberType);
-            // The vibration length is vibrateDuration. The wrong branch plays no sound.
-            runtime.callComponentMethod(popSound, vibrate, LList.list1(vibrateDuration), vibrateLocation1);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrong,
+            runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, answerB1Red, symNumber);
+            // The vibration length is oneSecondInterval. The wrong branch plays no sound.
+            runtime.callComponentMethod(symSound1, symVibrate, LList.list1(oneSecondInterval), argTypesAt787153);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcWrong,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         // Both branches end here, so after one click both buttons are disabled. Nothing in this
         // handler enables either button again.
-        runtime.setAndCoerceProperty$Ex(answerButton1, enabled, Boolean.FALSE, booleanType);
-        // refreshView runs last, after the colour and enabled changes, whichever branch was taken.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshView,
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symEnabled, Boolean.FALSE, symBoolean);
+        // symProcStore runs last, after the colour and enabled changes, whichever branch was taken.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcStore,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object spacer4Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer4, height, spacer4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(symImage8, symHeight, image8Size, symNumber);
     }
 
     /**
@@ -3165,19 +2234,19 @@ public class q_answer extends Form implements Runnable {
      * in the other.
      */
     static Object spacer4DefaultsCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer4, height, spacer4Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(symImage8, symHeight, image8Size, symNumber);
     }
 
     // Designer properties of the second answer button.
     static Object answerButton2Defaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColor, answerButton2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, fontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, fontSize, answerFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, fontTypeface, "trebuchet-ms.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, height, answerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, shape, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, textColor, answerButton2TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(answerButton2, width, answerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, answerB2BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontSize, answerB1FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontTypefaceImport, "trebuchet-ms.ttf", symText);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symHeight, answerB1Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symShape, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symTextColor, answerB2TextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB2, symWidth, answerB1Width, symNumber);
     }
 
     /**
@@ -3185,52 +2254,52 @@ public class q_answer extends Form implements Runnable {
      * reflected in the other.
      */
     static Object answerButton2DefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColor, answerButton2Color, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, fontBold, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, fontSize, answerFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, fontTypeface, "trebuchet-ms.ttf", textType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, height, answerHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, shape, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButton2, textColor, answerButton2TextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(answerButton2, width, answerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, answerB2BackgroundColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontSize, answerB1FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontTypefaceImport, "trebuchet-ms.ttf", symText);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symHeight, answerB1Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symShape, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symTextColor, answerB2TextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB2, symWidth, answerB1Width, symNumber);
     }
 
     /**
-     * This handler mirrors answerB1$Click with the roles swapped. It uses pickList2 and the second
-     * button's colours, and it disables answerButton1 first. A change to one handler is not
+     * This handler mirrors answerB1$Click with the roles swapped. It uses symGlobalB2 and the second
+     * button's colours, and it disables symAnswerB1 first. A change to one handler is not
      * reflected in the other.
      */
     public Object answerB2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(answerButton1, enabled, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symEnabled, Boolean.FALSE, symBoolean);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(pickList2, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                pickLocation2, "pick random item"),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalB2, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                argTypesAt909512, "pick random item"),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list3("a",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"),
-                joinLocation2, "join")), equalLocation2, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColor, correctColor2, numberType);
-            runtime.setAndCoerceProperty$Ex(popSound, source, "pop.mp3", textType);
-            runtime.callComponentMethod(popSound, play, LList.Empty, LList.Empty);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onCorrect,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"),
+                argTypesAt909622, "join")), argTypesAt909650, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, answerB2Green, symNumber);
+            runtime.setAndCoerceProperty$Ex(symSound1, symSource, "pop.mp3", symText);
+            runtime.callComponentMethod(symSound1, symPlay, LList.Empty, LList.Empty);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCorrect,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            // The wrong colour goes only on answerButton2. answerButton1 keeps whatever colour it
+            // The wrong colour goes only on symAnswerB2. symAnswerB1 keeps whatever colour it
             // already had.
-            runtime.setAndCoerceProperty$Ex(answerButton2, backgroundColor, wrongColor2, numberType);
-            runtime.callComponentMethod(popSound, vibrate, LList.list1(vibrateDuration), vibrateLocation2);
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onWrong,
+            runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, answerB2Red, symNumber);
+            runtime.callComponentMethod(symSound1, symVibrate, LList.list1(oneSecondInterval), argTypesAt910033);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcWrong,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.setAndCoerceProperty$Ex(answerButton2, enabled, Boolean.FALSE, booleanType);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshView,
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symEnabled, Boolean.FALSE, symBoolean);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcStore,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object spacer5Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer5, height, spacer5Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Size, symNumber);
     }
 
     /**
@@ -3238,13 +2307,13 @@ public class q_answer extends Form implements Runnable {
      * in the other.
      */
     static Object spacer5DefaultsCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer5, height, spacer5Height, numberType);
+        return runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Size, symNumber);
     }
 
     static Object spacer6Defaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer6, alignHorizontal, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer6, backgroundColor, spacer6Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer6, width, spacer6Width, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Size, symNumber);
     }
 
     /**
@@ -3252,16 +2321,16 @@ public class q_answer extends Form implements Runnable {
      * reflected in the other.
      */
     static Object spacer6DefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer6, alignHorizontal, alignCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(spacer6, backgroundColor, spacer6Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(spacer6, width, spacer6Width, numberType);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, two, symNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Size, symNumber);
     }
 
     static Object backButtonDefaults() throws Throwable {
-        // Height and width both use backButtonSize, so the back button is square.
-        runtime.setAndCoerceProperty$Ex(backButton, height, backButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(backButton, image, "back.png", textType);
-        return runtime.setAndCoerceProperty$Ex(backButton, width, backButtonSize, numberType);
+        // Height and width both use backSize, so the back button is square.
+        runtime.setAndCoerceProperty$Ex(symBack, symHeight, backSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symImage, "back.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, backSize, symNumber);
     }
 
     /**
@@ -3269,9 +2338,9 @@ public class q_answer extends Form implements Runnable {
      * reflected in the other.
      */
     static Object backButtonDefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backButton, height, backButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(backButton, image, "back.png", textType);
-        return runtime.setAndCoerceProperty$Ex(backButton, width, backButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symBack, symHeight, backSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symImage, "back.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, backSize, symNumber);
     }
 
     // Steps back to the previous idiom and reloads the screen.
@@ -3281,43 +2350,43 @@ public class q_answer extends Form implements Runnable {
         // step or below. With index 7 and step 2 it becomes 5. With index 2 and step 2 it stays 2,
         // because 2 > 2 is false.
         if (runtime.callYailPrimitive(Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
-                step), gtLocation, ">") != Boolean.FALSE) {
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St),
+                one), argTypesAt1036358, ">") != Boolean.FALSE) {
             // This rebinds the global index in this form's environment. Every procedure called
             // below that reads index sees the new value.
-            runtime.addGlobalVarToCurrentFormEnvironment(index,
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX,
                     runtime.callYailPrimitive(AddOp.$Mn,
-                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    step), minusLocation, "-"));
+                    LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    one), argTypesAt1036463, "-"));
         }
-        // This order matters. The answer is cleared and the buttons reset before loadIdiom,
-        // loadImage and loadLayout run on the updated index. resetLabels and refreshView come
+        // This order matters. The answer is cleared and the buttons reset before symProcLoadText,
+        // symProcButtonUpdate and symProcCallText run on the updated index. symProcCardnumber and symProcStore come
         // after the loads. These steps run even when index was not changed.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearAnswer,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcUpdateMedia,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // This toggles the player: it pauses if it is playing and plays if it is not. A back click
         // that arrives mid-playback therefore stops the sound instead of starting it.
-        if (runtime.get$Mnproperty.apply2(player, playing) != Boolean.FALSE) {
-            runtime.callComponentMethod(player, pausePlayer, LList.Empty, LList.Empty);
+        if (runtime.get$Mnproperty.apply2(symPlayer1, symIsPlaying) != Boolean.FALSE) {
+            runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
         } else {
-            runtime.callComponentMethod(player, playPlayer, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
         }
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetButtons,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcResetButtonColor,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadIdiom,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcLoadText,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadImage,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcButtonUpdate,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadLayout,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCallText,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetLabels,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCardnumber,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshView,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcStore,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object spacer7Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer7, width, spacer7Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Size, symNumber);
     }
 
     /**
@@ -3325,14 +2394,14 @@ public class q_answer extends Form implements Runnable {
      * in the other.
      */
     static Object spacer7DefaultsCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer7, width, spacer7Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Size, symNumber);
     }
 
     static Object listenButtonDefaults() throws Throwable {
-        // Height and width both use listenButtonSize, so the listen button is square.
-        runtime.setAndCoerceProperty$Ex(listenButton, height, listenButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(listenButton, image, "listen.png", textType);
-        return runtime.setAndCoerceProperty$Ex(listenButton, width, listenButtonSize, numberType);
+        // Height and width both use listenSize, so the listen button is square.
+        runtime.setAndCoerceProperty$Ex(symListen, symHeight, listenSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symListen, symImage, "listen.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symListen, symWidth, listenSize, symNumber);
     }
 
     /**
@@ -3340,23 +2409,23 @@ public class q_answer extends Form implements Runnable {
      * reflected in the other.
      */
     static Object listenButtonDefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(listenButton, height, listenButtonSize, numberType);
-        runtime.setAndCoerceProperty$Ex(listenButton, image, "listen.png", textType);
-        return runtime.setAndCoerceProperty$Ex(listenButton, width, listenButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(symListen, symHeight, listenSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symListen, symImage, "listen.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symListen, symWidth, listenSize, symNumber);
     }
 
     public Object listen$Click() throws Throwable {
         runtime.setThisForm();
-        // playPlayer runs on every click. When the player is already playing, it is paused first
+        // symStart runs on every click. When the player is already playing, it is paused first
         // and then played.
-        if (runtime.get$Mnproperty.apply2(player, playing) != Boolean.FALSE) {
-            runtime.callComponentMethod(player, pausePlayer, LList.Empty, LList.Empty);
+        if (runtime.get$Mnproperty.apply2(symPlayer1, symIsPlaying) != Boolean.FALSE) {
+            runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
         }
-        return runtime.callComponentMethod(player, playPlayer, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
     }
 
     static Object spacer8Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer8, width, spacer8Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, image3Size, symNumber);
     }
 
     /**
@@ -3364,57 +2433,9 @@ public class q_answer extends Form implements Runnable {
      * in the other.
      */
     static Object spacer8DefaultsCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(spacer8, width, spacer8Width, numberType);
+        return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, image3Size, symNumber);
     }
 
-    static ModuleMethod initGlobalsFn = null;
-    static ModuleMethod nextGuardFn = null;
-    static ModuleMethod nextElseFn = null;
-    static final IntNum labelWidthValue;
-    static final IntNum labelHeightValue;
-    static final IntNum sizeValue2;
-    static final SimpleSymbol autoRefreshProp;
-    static final IntNum fillParentValue;
-    static final PairWithPosition addLocation;
-    static final PairWithPosition openScreenLocation;
-    static final PairWithPosition geqLocation;
-    static final SimpleSymbol adComponent;
-    static final PairWithPosition geqLocation2;
-    static final IntNum guardLimitValue;
-    static final PairWithPosition equalsLocation;
-    static final IntNum zeroValue;
-    static final SimpleSymbol buttonComponent;
-    static final SimpleSymbol imageFileProp;
-    static final IntNum sizeValue;
-    static final SimpleSymbol labelProp2;
-    static final SimpleSymbol adLoadedProp;
-    static final SimpleSymbol adUnitIdProp;
-    static final SimpleSymbol widthProp;
-    static final SimpleSymbol heightProp;
-    static final SimpleSymbol disableMethod;
-    static final SimpleSymbol enableMethod;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol canvasComponent;
-    static final SimpleSymbol sizeProp;
-    static final SimpleSymbol visibleProp;
-    static final SimpleSymbol imageComponent;
-    static final SimpleSymbol finishProcedure;
-    static final SimpleSymbol updateProcedure;
-    static final SimpleSymbol file2Component;
-    static final SimpleSymbol labelProp1;
-    static final SimpleSymbol file1Component;
-    static final SimpleSymbol showProcedure;
-    static final SimpleSymbol clearProcedure;
-    static final SimpleSymbol labelComponent;
-    static final SimpleSymbol nextButton;
-    static final SimpleSymbol answerProcedure;
-    static final SimpleSymbol loadQuestionProcedure;
-    static final IntNum questionLimit;
-    static final SimpleSymbol counterVar;
-    static final SimpleSymbol nextStepProcedure;
-    static final SimpleSymbol initGlobalVar;
-    static final SimpleSymbol messageKey;
-    static final SimpleSymbol formSymbol;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
     public LList form$Mndo$Mnafter$Mncreation;
@@ -3475,67 +2496,67 @@ public class q_answer extends Form implements Runnable {
     public final ModuleMethod File2$GotText;
 
     static Object styleNextButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonComponent, heightProp, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonComponent, imageFileProp, "next.png", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonComponent, widthProp, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symNext, symHeight, backSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNext, symImage, "next.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symNext, symWidth, backSize, symNumber);
     }
 
     static Object styleNextButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(buttonComponent, heightProp, sizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(buttonComponent, imageFileProp, "next.png", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonComponent, widthProp, sizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symNext, symHeight, backSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNext, symImage, "next.png", symText);
+        return runtime.setAndCoerceProperty$Ex(symNext, symWidth, backSize, symNumber);
     }
 
     public Object next$Click() throws Throwable {
         Object result;
         runtime.setThisForm();
         // Either check returning non-false loads an ad, so ads load when the counter equals
-        // zeroValue (7) or is at least guardLimitValue (15). This is decided before the counter
+        // seven (7) or is at least fifteen (15). This is decided before the counter
         // changes on this click.
-        if (runtime.processOrDelayed$V(new Object[]{nextGuardFn, nextElseFn}) != Boolean.FALSE) {
-            runtime.callComponentMethod(adComponent, loadAdMethod, LList.Empty, LList.Empty);
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn84, lambda$Fn85}) != Boolean.FALSE) {
+            runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
         }
-        // The counter is compared before it is incremented. Once it reaches questionLimit, the
+        // The counter is compared before it is incremented. Once it reaches ninety, the
         // click opens Screen2 and the counter stays where it is, so this handler never raises it
-        // past questionLimit.
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), questionLimit), geqLocation, ">=") != Boolean.FALSE) {
-            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenLocation, "open another screen");
+        // past ninety.
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ninety), argTypesAt1200476, ">=") != Boolean.FALSE) {
+            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), argTypesAt1200580, "open another screen");
         } else {
             // Adds one to the counter (for example 3 becomes 4) before any of the question
             // procedures run, so they all see the new value.
-            runtime.addGlobalVarToCurrentFormEnvironment(counterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), one), addLocation, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), one), argTypesAt1200696, "+"));
             // These global procedures are looked up by name at call time and run in this fixed
             // order. Reordering them changes which one sees the state left by the previous one.
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(answerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-            if (runtime.get$Mnproperty.apply2(nextButton, enabledProperty) != Boolean.FALSE) {
-                runtime.callComponentMethod(nextButton, enableMethod, LList.Empty, LList.Empty);
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcUpdateMedia, runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (runtime.get$Mnproperty.apply2(symPlayer1, symIsPlaying) != Boolean.FALSE) {
+                runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
             } else {
-                runtime.callComponentMethod(nextButton, disableMethod, LList.Empty, LList.Empty);
+                runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
             }
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextStepProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loadQuestionProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(finishProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcResetButtonColor, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcLoadText, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcButtonUpdate, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCallText, runtime.$Stthe$Mnnull$Mnvalue$St));
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCardnumber, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcStore, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return result;
     }
 
     /**
      * Equality test used by the ad check in next$Click. It is true only while the counter equals
-     * zeroValue, which holds 7, not 0.
+     * seven, which holds 7, not 0.
      */
     static Object nextElseCheck() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), equalsLocation, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), seven), argTypesAt1200220, "=");
     }
 
     /**
-     * Threshold test used by the ad check in next$Click. It is independent of the questionLimit
+     * Threshold test used by the ad check in next$Click. It is independent of the ninety
      * test that opens Screen2.
      */
     static Object nextGuardCheck() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), guardLimitValue), geqLocation2, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), fifteen), argTypesAt1200298, ">=");
     }
 
     public Object File1$GotText(Object text) throws Throwable {
@@ -3543,56 +2564,56 @@ public class q_answer extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value counts as an unbound variable. It raises an "Unbound Variable" runtime
         // error instead of being written to Text.
-        return runtime.setAndCoerceProperty$Ex(file1Component, textProperty, data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : data, textType);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB1, symTextProperty, data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable") : data, symText);
     }
 
     public Object File2$GotText(Object text) throws Throwable {
         Object data = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         // Same unbound check as File1$GotText, but the text goes to File2.
-        return runtime.setAndCoerceProperty$Ex(file2Component, textProperty, data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundName), " is not bound in the current context"), "Unbound Variable") : data, textType);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB2, symTextProperty, data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable") : data, symText);
     }
 
     static Object styleImageA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, sizeProp, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, firstClockInterval, symNumber);
     }
 
     static Object styleImageB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(imageComponent, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(imageComponent, sizeProp, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, firstClockInterval, symNumber);
     }
 
     static Object styleAdA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-        return runtime.setAndCoerceProperty$Ex(adComponent, adLoadedProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     static Object styleAdB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(adComponent, adUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
-        return runtime.setAndCoerceProperty$Ex(adComponent, adLoadedProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
+        return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     static Object styleCanvasA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvasComponent, autoRefreshProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(canvasComponent, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(canvasComponent, sizeProp, sizeValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, secondClockInterval, symNumber);
     }
 
     static Object styleCanvasB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(canvasComponent, autoRefreshProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(canvasComponent, visibleProp, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(canvasComponent, sizeProp, sizeValue2, numberType);
+        runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, secondClockInterval, symNumber);
     }
 
     static Object styleLabelA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, labelProp1, labelHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, labelProp2, labelWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifierColorWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifierColorTeal, symNumber);
     }
 
     static Object styleLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(labelComponent, labelProp1, labelHeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelComponent, labelProp2, labelWidthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifierColorWhite, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifierColorTeal, symNumber);
     }
 
     public String getSimpleName(Object component) {
@@ -3659,7 +2680,7 @@ public class q_answer extends Form implements Runnable {
         try {
             // The alert text is the exception's message. Its type comes from YailRuntimeError, and
             // any other throwable is labelled "Runtime Error".
-            Object component = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            Object component = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             RuntimeErrorAlert.alert(this, component == null ? null : component.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             // Rethrows a checked throwable without declaring it on this method.
@@ -3755,7 +2776,7 @@ public class q_answer extends Form implements Runnable {
             // The static instance and the form's own binding are set only after run() has filled
             // the lists.
             q_answer = this;
-            addToFormEnvironment(formSymbol, this);
+            addToFormEnvironment(symQAnswer, this);
             LList l$Mnevents$Mnto$Mnregister = this.events$Mnto$Mnregister;
             for (Object events = l$Mnevents$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object event_info = ((Pair) events).getCar();
@@ -3770,7 +2791,7 @@ public class q_answer extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after all other globals, so after the reversal below it is initialized
                 // last.
-                addToGlobalVars(initGlobalVar, initGlobalsFn);
+                addToGlobalVars(symTheNullValue, lambda$Fn1);
                 LList form$Mndo$Mnall$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 // Forced before any component is created or any global is set.
                 for (Object form$Mndo$Mnafter$Mncreation2 = form$Mndo$Mnall$Mnafter$Mncreation; form$Mndo$Mnafter$Mncreation2 != LList.Empty; form$Mndo$Mnafter$Mncreation2 = ((Pair) form$Mndo$Mnafter$Mncreation2).getCdr()) {
@@ -3843,30 +2864,6 @@ public class q_answer extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn84 = null;
     static ModuleMethod lambda$Fn85 = null;
-    // Assigned in the class's static initializer.
-    static final SimpleSymbol lookupHandlerSymbol;
-    static final SimpleSymbol getSimpleNameSymbol;
-    static final SimpleSymbol androidLogFormSymbol;
-    static final SimpleSymbol addToFormEnvironmentSymbol;
-    static final SimpleSymbol lookupInFormEnvironmentSymbol;
-    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-    static final SimpleSymbol addToEventsSymbol;
-    static final SimpleSymbol addToComponentsSymbol;
-    static final SimpleSymbol addToGlobalVarsSymbol;
-    static final SimpleSymbol addToFormDoAfterCreationSymbol;
-    static final SimpleSymbol sendErrorSymbol;
-    static final SimpleSymbol dispatchEventSymbol;
-    static final SimpleSymbol dispatchGenericEventSymbol;
-    static final SimpleSymbol initializeSymbol;
-    static final SimpleSymbol backPressedSymbol;
-    static final SimpleSymbol answerB1ClickSymbol;
-    static final SimpleSymbol answerB2ClickSymbol;
-    static final SimpleSymbol backClickSymbol;
-    static final SimpleSymbol listenClickSymbol;
-    static final SimpleSymbol nextClickSymbol;
-    static final SimpleSymbol file1GotTextSymbol;
-    static final SimpleSymbol file2GotTextSymbol;
 
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
@@ -3925,39 +2922,39 @@ public class q_answer extends Form implements Runnable {
         q_answer$frame frame = new q_answer$frame();
         // Frame bodies reach this form through $main, so it is set before any method is created.
         frame.$main = this;
-        SimpleSymbol simpleSymbol = getSimpleNameSymbol;
+        SimpleSymbol simpleSymbol = symGetSimpleName;
         // The selector number (1 here) is what the frame switches on when the method is applied.
         // Each number must stay unique and match the frame's cases, or a call runs the wrong body.
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
+        SimpleSymbol simpleSymbol2 = symAndroidLogForm;
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
+        SimpleSymbol simpleSymbol3 = symAddToFormEnvironment;
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
+        SimpleSymbol simpleSymbol4 = symLookupInFormEnvironment;
         // Arity 8193 allows one or two arguments, which matches the one-argument overload of
         // lookupInFormEnvironment below.
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-        SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
+        SimpleSymbol simpleSymbol5 = symIsBoundInFormEnvironment;
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-        SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
+        SimpleSymbol simpleSymbol6 = symAddToGlobalVarEnvironment;
         this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToEventsSymbol;
+        SimpleSymbol simpleSymbol7 = symAddToEvents;
         this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
+        SimpleSymbol simpleSymbol8 = symAddToComponents;
         this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-        SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
+        SimpleSymbol simpleSymbol9 = symAddToGlobalVars;
         this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-        SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
+        SimpleSymbol simpleSymbol10 = symAddToFormDoAfterCreation;
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-        SimpleSymbol simpleSymbol11 = sendErrorSymbol;
+        SimpleSymbol simpleSymbol11 = symSendError;
         this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
+        SimpleSymbol simpleSymbol12 = symDispatchEvent;
         this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
+        SimpleSymbol simpleSymbol13 = symDispatchGenericEvent;
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-        SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
+        SimpleSymbol simpleSymbol14 = symLookupHandler;
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
         // This lambda alone gets a source-location property, which ties it to a position in its
         // Scheme source for error reports.
@@ -4009,9 +3006,9 @@ public class q_answer extends Form implements Runnable {
         lambda$Fn42 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol simpleSymbol15 = initializeSymbol;
+        SimpleSymbol simpleSymbol15 = symScreenInitialize;
         this.q_answer$Initialize = new ModuleMethod(frame, 62, simpleSymbol15, 0);
-        SimpleSymbol simpleSymbol16 = backPressedSymbol;
+        SimpleSymbol simpleSymbol16 = symScreenBackPressed;
         this.q_answer$BackPressed = new ModuleMethod(frame, 63, simpleSymbol16, 0);
         lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
@@ -4035,13 +3032,13 @@ public class q_answer extends Form implements Runnable {
         lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
         lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol simpleSymbol17 = answerB1ClickSymbol;
+        SimpleSymbol simpleSymbol17 = symAnswerB1Click;
         this.answerB1$Click = new ModuleMethod(frame, 86, simpleSymbol17, 0);
         lambda$Fn66 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn67 = new ModuleMethod(frame, 88, null, 0);
         lambda$Fn68 = new ModuleMethod(frame, 89, null, 0);
         lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
-        SimpleSymbol simpleSymbol18 = answerB2ClickSymbol;
+        SimpleSymbol simpleSymbol18 = symAnswerB2Click;
         this.answerB2$Click = new ModuleMethod(frame, 91, simpleSymbol18, 0);
         lambda$Fn70 = new ModuleMethod(frame, 92, null, 0);
         lambda$Fn71 = new ModuleMethod(frame, 93, null, 0);
@@ -4049,13 +3046,13 @@ public class q_answer extends Form implements Runnable {
         lambda$Fn73 = new ModuleMethod(frame, 95, null, 0);
         lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
         lambda$Fn75 = new ModuleMethod(frame, 97, null, 0);
-        SimpleSymbol simpleSymbol19 = backClickSymbol;
+        SimpleSymbol simpleSymbol19 = symBackClick;
         this.back$Click = new ModuleMethod(frame, 98, simpleSymbol19, 0);
         lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
         lambda$Fn77 = new ModuleMethod(frame, 100, null, 0);
         lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn79 = new ModuleMethod(frame, 102, null, 0);
-        SimpleSymbol simpleSymbol20 = listenClickSymbol;
+        SimpleSymbol simpleSymbol20 = symListenClick;
         this.listen$Click = new ModuleMethod(frame, 103, simpleSymbol20, 0);
         lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn81 = new ModuleMethod(frame, 105, null, 0);
@@ -4063,13 +3060,13 @@ public class q_answer extends Form implements Runnable {
         lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn84 = new ModuleMethod(frame, 108, null, 0);
         lambda$Fn85 = new ModuleMethod(frame, 109, null, 0);
-        SimpleSymbol simpleSymbol21 = nextClickSymbol;
+        SimpleSymbol simpleSymbol21 = symNextClick;
         this.next$Click = new ModuleMethod(frame, 110, simpleSymbol21, 0);
-        SimpleSymbol simpleSymbol22 = file1GotTextSymbol;
+        SimpleSymbol simpleSymbol22 = symFile1GotText;
         // GotText handlers take exactly one argument (4097), unlike the zero-argument Click
         // handlers above.
         this.File1$GotText = new ModuleMethod(frame, 111, simpleSymbol22, 4097);
-        SimpleSymbol simpleSymbol23 = file2GotTextSymbol;
+        SimpleSymbol simpleSymbol23 = symFile2GotText;
         this.File2$GotText = new ModuleMethod(frame, 112, simpleSymbol23, 4097);
         lambda$Fn86 = new ModuleMethod(frame, 113, null, 0);
         lambda$Fn87 = new ModuleMethod(frame, 114, null, 0);
@@ -4079,22 +3076,6 @@ public class q_answer extends Form implements Runnable {
         lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
         lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
         lambda$Fn93 = new ModuleMethod(frame, 120, null, 0);
-        // The names the pieces gave these methods: the thunks' queued bodies, the null-value
-        // thunk $define adds, and the two tests of next$Click's ad check.
-        fourProcedure = lambda$Fn4;
-        sevenProcedure = lambda$Fn7;
-        tenProcedure = lambda$Fn10;
-        thirteenProcedure = lambda$Fn13;
-        showRandomAnswersMethod = lambda$Fn16;
-        styleButtonsMethod = lambda$Fn22;
-        showCardNumberMethod = lambda$Fn28;
-        saveDogScoreMethod = lambda$Fn33;
-        loadDogScoreMethod = lambda$Fn36;
-        increaseScoreMethod = lambda$Fn39;
-        decreaseScoreMethod = lambda$Fn42;
-        initGlobalsFn = lambda$Fn1;
-        nextGuardFn = lambda$Fn84;
-        nextElseFn = lambda$Fn85;
     }
 
     /**
