@@ -37,29 +37,29 @@ public class q_answer$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return q_answer.addRandomFileFirst();
+      return q_answer.addRandomFile();
     case 21: 
-      return q_answer.addRandomFileSecond();
+      return q_answer.runAddRandomFile();
     case 22: 
-      return q_answer.getFourProcedure();
+      return q_answer.addRandomFileProcedure();
     case 23: 
       return q_answer.moveRandomItem();
     case 24: 
-      return q_answer.moveRandomItemAgain();
+      return q_answer.runMoveRandomItem();
     case 25: 
-      return q_answer.getSevenProcedure();
+      return q_answer.moveRandomItemProcedure();
     case 26: 
-      return q_answer.setImageAndAudioB();
-    case 27: 
       return q_answer.setImageAndAudio();
+    case 27: 
+      return q_answer.runSetImageAndAudio();
     case 28: 
-      return q_answer.getTenProcedure();
+      return q_answer.setImageAndAudioProcedure();
     case 29: 
       return q_answer.setFileNumberFromChoice();
     case 30: 
-      return q_answer.setFileNumberFromChoiceB();
+      return q_answer.runSetFileNumberFromChoice();
     case 31: 
-      return q_answer.getThirteenProcedure();
+      return q_answer.setFileNumberFromChoiceProcedure();
     case 32: 
       return q_answer.showRandomAnswers();
     case 33: 
@@ -73,11 +73,11 @@ public class q_answer$frame extends ModuleBody
     case 37: 
       return q_answer.firstEmptyList();
     case 38: 
-      return q_answer.styleButtons();
+      return q_answer.resetButtons();
     case 39: 
-      return q_answer.runStyleButtons();
+      return q_answer.runResetButtons();
     case 40: 
-      return q_answer.styleButtonsProcedure();
+      return q_answer.resetButtonsProcedure();
     case 41: 
       return q_answer.secondEmptyList();
     case 42: 
@@ -91,7 +91,7 @@ public class q_answer$frame extends ModuleBody
     case 46: 
       return q_answer.showCardNumberProcedure();
     case 47: 
-      return q_answer.initialScore();
+      return q_answer.initialCardNumber();
     case 48: 
       return q_answer.fifthEmptyList();
     case 49: 
@@ -126,45 +126,45 @@ public class q_answer$frame extends ModuleBody
     case 63: 
       return this.$main.q_answer$BackPressed();
     case 64: 
-      return q_answer.configureFirstArrangement();
+      return q_answer.bannerDefaults();
     case 65: 
-      return q_answer.applyFirstArrangement();
+      return q_answer.bannerDefaultsCopy();
     case 66: 
-      return q_answer.configureAdBanner();
+      return q_answer.adMobBanner1Defaults();
     case 67: 
-      return q_answer.applyAdBanner();
+      return q_answer.adMobBanner1DefaultsCopy();
     case 68: 
-      return q_answer.configureSecondArrangement();
+      return q_answer.horizontalArrangement2Defaults();
     case 69: 
-      return q_answer.applySecondArrangement();
+      return q_answer.horizontalArrangement2DefaultsCopy();
     case 70: 
-      return q_answer.configureCardLabel();
+      return q_answer.cardDefaults();
     case 71: 
-      return q_answer.applyCardLabel();
+      return q_answer.cardDefaultsCopy();
     case 72: 
       return q_answer.puppyImageDefaults();
     case 73: 
       return q_answer.puppyImageDefaultsCopy();
     case 74: 
-      return q_answer.questionLabelDefaults();
+      return q_answer.dogScoreDefaults();
     case 75: 
-      return q_answer.questionLabelDefaultsCopy();
+      return q_answer.dogScoreDefaultsCopy();
     case 76: 
-      return q_answer.tile1Defaults();
+      return q_answer.horizontalArrangement3Defaults();
     case 77: 
-      return q_answer.tile1DefaultsCopy();
+      return q_answer.horizontalArrangement3DefaultsCopy();
     case 78: 
-      return q_answer.spacer1Defaults();
+      return q_answer.mainImageDefaults();
     case 79: 
-      return q_answer.spacer1DefaultsCopy();
+      return q_answer.mainImageDefaultsCopy();
     case 80: 
-      return q_answer.spacer2Defaults();
+      return q_answer.horizontalArrangement5Defaults();
     case 81: 
-      return q_answer.spacer2DefaultsCopy();
+      return q_answer.horizontalArrangement5DefaultsCopy();
     case 82: 
-      return q_answer.spacer3Defaults();
+      return q_answer.verticalArrangement1Defaults();
     case 83: 
-      return q_answer.spacer3DefaultsCopy();
+      return q_answer.verticalArrangement1DefaultsCopy();
     case 84: 
       return q_answer.answerButton1Defaults();
     case 85: 
@@ -172,9 +172,9 @@ public class q_answer$frame extends ModuleBody
     case 86: 
       return this.$main.answerB1$Click();
     case 87: 
-      return q_answer.spacer4Defaults();
+      return q_answer.image8Defaults();
     case 88: 
-      return q_answer.spacer4DefaultsCopy();
+      return q_answer.image8DefaultsCopy();
     case 89: 
       return q_answer.answerButton2Defaults();
     case 90: 
@@ -182,13 +182,13 @@ public class q_answer$frame extends ModuleBody
     case 91: 
       return this.$main.answerB2$Click();
     case 92: 
-      return q_answer.spacer5Defaults();
+      return q_answer.image9Defaults();
     case 93: 
-      return q_answer.spacer5DefaultsCopy();
+      return q_answer.image9DefaultsCopy();
     case 94: 
-      return q_answer.spacer6Defaults();
+      return q_answer.horizontalArrangement4Defaults();
     case 95: 
-      return q_answer.spacer6DefaultsCopy();
+      return q_answer.horizontalArrangement4DefaultsCopy();
     case 96: 
       return q_answer.backButtonDefaults();
     case 97: 
@@ -196,9 +196,9 @@ public class q_answer$frame extends ModuleBody
     case 98: 
       return this.$main.back$Click();
     case 99: 
-      return q_answer.spacer7Defaults();
+      return q_answer.image2Defaults();
     case 100: 
-      return q_answer.spacer7DefaultsCopy();
+      return q_answer.image2DefaultsCopy();
     case 101: 
       return q_answer.listenButtonDefaults();
     case 102: 
@@ -206,35 +206,35 @@ public class q_answer$frame extends ModuleBody
     case 103: 
       return this.$main.listen$Click();
     case 104: 
-      return q_answer.spacer8Defaults();
+      return q_answer.image3Defaults();
     case 105: 
-      return q_answer.spacer8DefaultsCopy();
+      return q_answer.image3DefaultsCopy();
     case 106: 
-      return q_answer.styleNextButtonA();
+      return q_answer.nextButtonDefaults();
     case 107: 
-      return q_answer.styleNextButtonB();
+      return q_answer.nextButtonDefaultsCopy();
     case 108: 
-      return q_answer.nextElseCheck();
+      return q_answer.cardNumberIsSeven();
     case 109: 
-      return q_answer.nextGuardCheck();
+      return q_answer.cardNumberAtLeastFifteen();
     case 110: 
       return this.$main.next$Click();
     case 113: 
-      return q_answer.styleImageA();
+      return q_answer.clock1Defaults();
     case 114: 
-      return q_answer.styleImageB();
+      return q_answer.clock1DefaultsCopy();
     case 115: 
-      return q_answer.styleAdA();
+      return q_answer.adMobInterstitial1Defaults();
     case 116: 
-      return q_answer.styleAdB();
+      return q_answer.adMobInterstitial1DefaultsCopy();
     case 117: 
-      return q_answer.styleCanvasA();
+      return q_answer.clock2Defaults();
     case 118: 
-      return q_answer.styleCanvasB();
+      return q_answer.clock2DefaultsCopy();
     case 119: 
-      return q_answer.styleLabelA();
+      return q_answer.notifier1Defaults();
     case 120: 
-      return q_answer.styleLabelB();
+      return q_answer.notifier1DefaultsCopy();
     }
   }
   

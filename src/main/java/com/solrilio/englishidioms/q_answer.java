@@ -115,19 +115,19 @@ public class q_answer extends Form implements Runnable {
     static final IntNum notifierColorTeal;
     static final IntNum notifierColorWhite;
     static final FString notifierTypeName;
-    static final FString secondClockTypeNameCopy;
-    static final IntNum secondClockInterval;
+    static final FString clock2TypeNameCopy;
+    static final IntNum clock2TimerInterval;
     static final SimpleSymbol symTimerAlwaysFires;
-    static final FString secondClockTypeName;
+    static final FString clock2TypeName;
     static final FString interstitialTypeNameCopy;
     static final FString interstitialTypeName;
     static final FString tinyDbTypeNameCopy;
     static final FString tinyDbTypeName;
     static final FString soundTypeNameCopy;
     static final FString soundTypeName;
-    static final FString firstClockTypeNameCopy;
-    static final IntNum firstClockInterval;
-    static final FString firstClockTypeName;
+    static final FString clock1TypeNameCopy;
+    static final IntNum clock1TimerInterval;
+    static final FString clock1TypeName;
     static final SimpleSymbol symFile2GotText;
     static final FString file2TypeNameCopy;
     static final FString file2TypeName;
@@ -176,7 +176,7 @@ public class q_answer extends Form implements Runnable {
     static final PairWithPosition argTypesAt1036358;
     static final FString backTypeNameCopy;
     static final SimpleSymbol symImage;
-    static final IntNum backSize;
+    static final IntNum backAndNextSize;
     static final SimpleSymbol symBack;
     static final FString backTypeName;
     static final FString horizontalArrangement4TypeNameCopy;
@@ -215,11 +215,11 @@ public class q_answer extends Form implements Runnable {
     static final PairWithPosition argTypesAt786742;
     static final PairWithPosition argTypesAt786632;
     static final FString answerB1TypeNameCopy;
-    static final IntNum answerB1Width;
+    static final IntNum answerWidth;
     static final IntNum answerB1TextColor;
     static final SimpleSymbol symShape;
-    static final IntNum answerB1Height;
-    static final IntNum answerB1FontSize;
+    static final IntNum answerHeight;
+    static final IntNum answerFontSize;
     static final IntNum answerB1BackgroundColor;
     static final FString answerB1TypeName;
     static final FString verticalArrangement1TypeNameCopy;
@@ -231,34 +231,34 @@ public class q_answer extends Form implements Runnable {
     static final IntNum horizontalArrangement5BackgroundColor;
     static final SimpleSymbol symHorizontalArrangement5;
     static final FString horizontalArrangement5TypeName;
-    static final FString bareImageTypeNameCopy;
-    static final FString bareImageTypeName;
+    static final FString mainImageTypeNameCopy;
+    static final FString mainImageTypeName;
     static final FString horizontalArrangement3TypeNameCopy;
     static final IntNum horizontalArrangement3Width;
     static final IntNum horizontalArrangement3Height;
     static final IntNum horizontalArrangement3BackgroundColor;
     static final SimpleSymbol symHorizontalArrangement3;
     static final FString horizontalArrangement3TypeName;
-    static final FString orangeLabelTypeNameCopy;
-    static final IntNum orangeLabelWidth;
-    static final IntNum orangeLabelTextColor;
+    static final FString dogScoreTypeNameCopy;
+    static final IntNum dogScoreWidth;
+    static final IntNum dogScoreTextColor;
     static final SimpleSymbol symTextAlignment;
-    static final FString orangeLabelTypeName;
+    static final FString dogScoreTypeName;
     static final FString image4TypeNameCopy;
     static final IntNum image4Width;
     static final IntNum image4Height;
     static final SimpleSymbol symImage4;
     static final FString image4TypeName;
-    static final FString boldLabelTypeNameCopy;
-    static final IntNum boldLabelWidth;
-    static final IntNum boldLabelTextColor;
+    static final FString cardTypeNameCopy;
+    static final IntNum cardWidth;
+    static final IntNum cardTextColor;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symFontTypefaceImport;
     static final SimpleSymbol symFontTypeface;
-    static final IntNum boldLabelFontSize;
+    static final IntNum labelFontSize;
     static final SimpleSymbol symFontSize;
     static final SimpleSymbol symFontBold;
-    static final FString boldLabelTypeName;
+    static final FString cardTypeName;
     static final FString horizontalArrangement2TypeNameCopy;
     static final IntNum horizontalArrangement2Width;
     static final IntNum horizontalArrangement2Height;
@@ -270,7 +270,7 @@ public class q_answer extends Form implements Runnable {
     static final SimpleSymbol symAdUnitId;
     static final FString adMobBannerTypeName;
     static final FString bannerTypeNameCopy;
-    static final IntNum bannerWidth;
+    static final IntNum fillParent;
     static final SimpleSymbol symWidth;
     static final IntNum bannerHeight;
     static final SimpleSymbol symHeight;
@@ -479,21 +479,21 @@ public class q_answer extends Form implements Runnable {
             // {-1, 0} gives 4294967295, all 32 low bits set with a positive sign, not -1.
             notifierColorWhite = IntNum.make(new int[]{-1, 0});
             notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
-            secondClockTypeNameCopy = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2TypeNameCopy = new FString("com.google.appinventor.components.runtime.Clock");
             // A plain int argument keeps its ordinary value, so this is exactly 60000. The same
             // applies to 200 and 1000 further down.
-            secondClockInterval = IntNum.make(60000);
+            clock2TimerInterval = IntNum.make(60000);
             symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            secondClockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+            clock2TypeName = new FString("com.google.appinventor.components.runtime.Clock");
             interstitialTypeNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             interstitialTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             tinyDbTypeNameCopy = new FString("com.google.appinventor.components.runtime.TinyDB");
             tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
             soundTypeNameCopy = new FString("com.google.appinventor.components.runtime.Sound");
             soundTypeName = new FString("com.google.appinventor.components.runtime.Sound");
-            firstClockTypeNameCopy = new FString("com.google.appinventor.components.runtime.Clock");
-            firstClockInterval = IntNum.make(200);
-            firstClockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Clock");
+            clock1TimerInterval = IntNum.make(200);
+            clock1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
             // This spelling joins two other symbols interned here, File1 / File2 and GotText, with
             // a '$'. Renaming a component symbol without also changing the matching joined
             // spelling gives two unrelated symbols, because symbols match only by exact name.
@@ -548,7 +548,7 @@ public class q_answer extends Form implements Runnable {
             argTypesAt1036358 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/sampledev/englishidioms/q_answer.yail", 1036366), "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/sampledev/englishidioms/q_answer.yail", 1036358);
             backTypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
             symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            backSize = IntNum.make(50);
+            backAndNextSize = IntNum.make(50);
             symBack = (SimpleSymbol) new SimpleSymbol("back").readResolve();
             backTypeName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement4TypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -601,11 +601,11 @@ public class q_answer extends Form implements Runnable {
             argTypesAt786742 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/sampledev/englishidioms/q_answer.yail", 786753), "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/sampledev/englishidioms/q_answer.yail", 786748), "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/sampledev/englishidioms/q_answer.yail", 786742);
             argTypesAt786632 = PairWithPosition.make(symList, LList.Empty, "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/sampledev/englishidioms/q_answer.yail", 786632);
             answerB1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
-            answerB1Width = IntNum.make(270);
+            answerWidth = IntNum.make(270);
             answerB1TextColor = IntNum.make(new int[]{-12303292, 0});
             symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            answerB1Height = IntNum.make(80);
-            answerB1FontSize = IntNum.make(14);
+            answerHeight = IntNum.make(80);
+            answerFontSize = IntNum.make(14);
             answerB1BackgroundColor = IntNum.make(new int[]{-1, 0});
             answerB1TypeName = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangement1TypeNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -617,36 +617,36 @@ public class q_answer extends Form implements Runnable {
             horizontalArrangement5BackgroundColor = IntNum.make(16777215);
             symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            bareImageTypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
-            bareImageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+            mainImageTypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+            mainImageTypeName = new FString("com.google.appinventor.components.runtime.Image");
             horizontalArrangement3TypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement3Width = IntNum.make(-1060);
             horizontalArrangement3Height = IntNum.make(-1030);
             horizontalArrangement3BackgroundColor = IntNum.make(16777215);
             symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            orangeLabelTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
-            orangeLabelWidth = IntNum.make(-1015);
+            dogScoreTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+            dogScoreWidth = IntNum.make(-1015);
             // {-26624, 0} gives 4294940672, positive, in the same way as the other word-array
             // values.
-            orangeLabelTextColor = IntNum.make(new int[]{-26624, 0});
+            dogScoreTextColor = IntNum.make(new int[]{-26624, 0});
             symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            orangeLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            dogScoreTypeName = new FString("com.google.appinventor.components.runtime.Label");
             image4TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
             image4Width = IntNum.make(-1015);
             image4Height = IntNum.make(-1010);
             symImage4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
             image4TypeName = new FString("com.google.appinventor.components.runtime.Image");
-            boldLabelTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
-            boldLabelWidth = IntNum.make(-1030);
-            boldLabelTextColor = IntNum.make(new int[]{-8205116, 0});
+            cardTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+            cardWidth = IntNum.make(-1030);
+            cardTextColor = IntNum.make(new int[]{-8205116, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             symFontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
             symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            boldLabelFontSize = IntNum.make(18);
+            labelFontSize = IntNum.make(18);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            boldLabelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+            cardTypeName = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement2TypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Width = IntNum.make(-1095);
             horizontalArrangement2Height = IntNum.make(-1008);
@@ -658,7 +658,7 @@ public class q_answer extends Form implements Runnable {
             symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMobBannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             bannerTypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            bannerWidth = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             bannerHeight = IntNum.make(-1015);
             symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -1169,10 +1169,10 @@ public class q_answer extends Form implements Runnable {
         // order.
         card = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement2, q_answer.boldLabelTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement2, q_answer.cardTypeName,
                     q_answer.symCard, q_answer.lambda$Fn50), $result);
         else
-            addToComponents(q_answer.symHorizontalArrangement2, q_answer.boldLabelTypeNameCopy, q_answer.symCard, q_answer.lambda$Fn51);
+            addToComponents(q_answer.symHorizontalArrangement2, q_answer.cardTypeNameCopy, q_answer.symCard, q_answer.lambda$Fn51);
         Image4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement2, q_answer.image4TypeName,
@@ -1181,10 +1181,10 @@ public class q_answer extends Form implements Runnable {
             addToComponents(q_answer.symHorizontalArrangement2, q_answer.image4TypeNameCopy, q_answer.symImage4, q_answer.lambda$Fn53);
         dog_score = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement2, q_answer.orangeLabelTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement2, q_answer.dogScoreTypeName,
                     q_answer.symDogScore, q_answer.lambda$Fn54), $result);
         else
-            addToComponents(q_answer.symHorizontalArrangement2, q_answer.orangeLabelTypeNameCopy, q_answer.symDogScore, q_answer.lambda$Fn55);
+            addToComponents(q_answer.symHorizontalArrangement2, q_answer.dogScoreTypeNameCopy, q_answer.symDogScore, q_answer.lambda$Fn55);
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.horizontalArrangement3TypeName,
@@ -1194,10 +1194,10 @@ public class q_answer extends Form implements Runnable {
         MainImage = null;
         // symHorizontalArrangement3 is the parent, so MainImage goes into the arrangement registered just before it.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement3, q_answer.bareImageTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symHorizontalArrangement3, q_answer.mainImageTypeName,
                     q_answer.symMainImage, q_answer.lambda$Fn58), $result);
         else
-            addToComponents(q_answer.symHorizontalArrangement3, q_answer.bareImageTypeNameCopy, q_answer.symMainImage, q_answer.lambda$Fn59);
+            addToComponents(q_answer.symHorizontalArrangement3, q_answer.mainImageTypeNameCopy, q_answer.symMainImage, q_answer.lambda$Fn59);
         HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.horizontalArrangement5TypeName,
@@ -1361,13 +1361,13 @@ public class q_answer extends Form implements Runnable {
         else
             addToEvents(q_answer.symFile2, q_answer.symGotText);
         Clock1 = null;
-        // firstClockTypeName is an FString here, while the other REPL component names are symbols. Its queued
-        // counterpart is firstClockTypeNameCopy.
+        // clock1TypeName is an FString here, while the other REPL component names are symbols. Its queued
+        // counterpart is clock1TypeNameCopy.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.firstClockTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.clock1TypeName,
                     q_answer.symClock1, q_answer.lambda$Fn86), $result);
         else
-            addToComponents(q_answer.symQAnswer, q_answer.firstClockTypeNameCopy, q_answer.symClock1, q_answer.lambda$Fn87);
+            addToComponents(q_answer.symQAnswer, q_answer.clock1TypeNameCopy, q_answer.symClock1, q_answer.lambda$Fn87);
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.soundTypeName,
@@ -1390,10 +1390,10 @@ public class q_answer extends Form implements Runnable {
             addToComponents(q_answer.symQAnswer, q_answer.interstitialTypeNameCopy, q_answer.symAdMobInterstitial1, q_answer.lambda$Fn89);
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.secondClockTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.clock2TypeName,
                     q_answer.symClock2, q_answer.lambda$Fn90), $result);
         else
-            addToComponents(q_answer.symQAnswer, q_answer.secondClockTypeNameCopy, q_answer.symClock2, q_answer.lambda$Fn91);
+            addToComponents(q_answer.symQAnswer, q_answer.clock2TypeNameCopy, q_answer.symClock2, q_answer.lambda$Fn91);
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.notifierTypeName,
@@ -1422,7 +1422,7 @@ public class q_answer extends Form implements Runnable {
    * 12, the list is "a5.txt", "a12.txt". symGlobalX must already be set, or the lookup yields the
    * runtime's null value.
    */
-  static Object addRandomFileFirst() throws Throwable {
+  static Object addRandomFile() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAnswerList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), argTypesAt33062, "join")), argTypesAt33091, "add items to list");
     // The draw ranges from one to ninety, inclusive at both ends.
@@ -1462,15 +1462,15 @@ public class q_answer extends Form implements Runnable {
    * Returns the static field as it is. It starts as null, and stays null unless something assigns
    * it first.
    */
-  static Procedure getFourProcedure() {
+  static Procedure addRandomFileProcedure() {
     return lambda$Fn4;
   }
 
   /**
-   * Does the same as addRandomFileFirst, with its own source positions. Changes to one should be
+   * Does the same as addRandomFile, with its own source positions. Changes to one should be
    * mirrored in the other.
    */
-  static Object addRandomFileSecond() throws Throwable {
+  static Object runAddRandomFile() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAnswerList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), argTypesAt33062Copy, "join")), argTypesAt33091Copy, "add items to list");
     Object localRandom = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, ninety), argTypesAt33197Copy, "random integer");
@@ -1531,14 +1531,14 @@ public class q_answer extends Form implements Runnable {
   /**
    * Returns the static field, which starts as null.
    */
-  static Procedure getSevenProcedure() {
+  static Procedure moveRandomItemProcedure() {
     return lambda$Fn7;
   }
 
   /**
    * Copy of moveRandomItem with separate source positions. Keep both in step.
    */
-  static Object moveRandomItemAgain() throws Throwable {
+  static Object runMoveRandomItem() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     Object localIndex = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, two), argTypesAt37151Copy, "random integer");
@@ -1560,7 +1560,7 @@ public class q_answer extends Form implements Runnable {
   /**
    * Returns the static field, which starts as null.
    */
-  static Procedure getTenProcedure() {
+  static Procedure setImageAndAudioProcedure() {
     return lambda$Fn10;
   }
 
@@ -1568,7 +1568,7 @@ public class q_answer extends Form implements Runnable {
    * Either sets the picture and audio names from symGlobalPath2 and symGlobalX, or shows the dialog if
    * there is no connection. Both globals must be set before this runs.
    */
-  static Object setImageAndAudio() throws Throwable {
+  static Object runSetImageAndAudio() throws Throwable {
     // Assets load only when the connectivity call returns exactly true. Any other value, including
     // a non-boolean, shows the dialog instead.
     Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symNetConnected1, symIsOnline, LList.Empty, LList.Empty), Boolean.TRUE), argTypesAt41121Copy, "=");
@@ -1593,9 +1593,9 @@ public class q_answer extends Form implements Runnable {
   }
 
   /**
-   * Same as setImageAndAudio, using its own source positions.
+   * Same as runSetImageAndAudio, using its own source positions.
    */
-  static Object setImageAndAudioB() throws Throwable {
+  static Object setImageAndAudio() throws Throwable {
     Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symNetConnected1, symIsOnline, LList.Empty, LList.Empty), Boolean.TRUE), argTypesAt41121, "=");
     Object result;
     if (ifTestResult != Boolean.FALSE) {
@@ -1634,7 +1634,7 @@ public class q_answer extends Form implements Runnable {
   /**
    * Returns the static field, which starts as null.
    */
-  static Procedure getThirteenProcedure() {
+  static Procedure setFileNumberFromChoiceProcedure() {
     return lambda$Fn13;
   }
 
@@ -1642,7 +1642,7 @@ public class q_answer extends Form implements Runnable {
    * Copy of setFileNumberFromChoice with separate source positions. The labels and the values they
    * map to must stay the same in both.
    */
-  static Object setFileNumberFromChoiceB() throws Throwable {
+  static Object runSetFileNumberFromChoice() throws Throwable {
     Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("button_choice", ""), argTypesAt45215Copy), "first 30"), argTypesAt45240Copy, "=");
     if (ifTestResult != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, one);
@@ -1725,21 +1725,21 @@ public class q_answer extends Form implements Runnable {
     /**
      * Both buttons get the same background colour and flag, so they look alike.
      */
-    static Object styleButtons() throws Throwable {
+    static Object resetButtons() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, colorWhite, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symEnabled, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, colorWhite, symNumber);
         return runtime.setAndCoerceProperty$Ex(symAnswerB2, symEnabled, Boolean.TRUE, symBoolean);
     }
 
-    static Procedure styleButtonsProcedure() {
+    static Procedure resetButtonsProcedure() {
         return lambda$Fn22;
     }
 
     /**
-     * Same as styleButtons; changes to one must be repeated in the other.
+     * Same as resetButtons; changes to one must be repeated in the other.
      */
-    static Object runStyleButtons() throws Throwable {
+    static Object runResetButtons() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, colorWhite, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symEnabled, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, colorWhite, symNumber);
@@ -1784,7 +1784,7 @@ public class q_answer extends Form implements Runnable {
                 runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("card", ""), argTypesAt82138Copy)), argTypesAt82153Copy, "join"), symText);
     }
 
-    static IntNum initialScore() {
+    static IntNum initialCardNumber() {
         return zero;
     }
 
@@ -1965,37 +1965,37 @@ public class q_answer extends Form implements Runnable {
     /**
      * Both arrangements share two and differ only in colour, size and width.
      */
-    static Object configureFirstArrangement() throws Throwable {
+    static Object bannerDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBanner, symAlignVertical, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symBanner, symBackgroundColor, bannerBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symBanner, symHeight, bannerHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symBanner, symWidth, bannerWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBanner, symWidth, fillParent, symNumber);
     }
 
     /**
-     * Duplicate of configureFirstArrangement.
+     * Duplicate of bannerDefaults.
      */
-    static Object applyFirstArrangement() throws Throwable {
+    static Object bannerDefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBanner, symAlignVertical, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symBanner, symBackgroundColor, bannerBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symBanner, symHeight, bannerHeight, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symBanner, symWidth, bannerWidth, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBanner, symWidth, fillParent, symNumber);
     }
 
-    static Object configureAdBanner() throws Throwable {
+    static Object adMobBanner1Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symText);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
     /**
-     * Duplicate of configureAdBanner.
+     * Duplicate of adMobBanner1Defaults.
      */
-    static Object applyAdBanner() throws Throwable {
+    static Object adMobBanner1DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symText);
         return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
-    static Object configureSecondArrangement() throws Throwable {
+    static Object horizontalArrangement2Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Height, symNumber);
@@ -2003,39 +2003,39 @@ public class q_answer extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of configureSecondArrangement.
+     * Duplicate of horizontalArrangement2Defaults.
      */
-    static Object applySecondArrangement() throws Throwable {
+    static Object horizontalArrangement2DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement2Width, symNumber);
     }
 
-    static Object configureCardLabel() throws Throwable {
+    static Object cardDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCard, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symCard, symFontSize, boldLabelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCard, symFontSize, labelFontSize, symNumber);
         // Text alignment takes one, the same constant used as the score increment, so
         // changing one also changes this label's alignment.
         runtime.setAndCoerceProperty$Ex(symCard, symFontTypeface, one, symNumber);
         runtime.setAndCoerceProperty$Ex(symCard, symFontTypefaceImport, "dejavu-serif.book.ttf", symText);
         // Placeholder text, replaced by the "Card: ..." text once showCardNumber runs.
         runtime.setAndCoerceProperty$Ex(symCard, symTextProperty, "No: .../", symText);
-        runtime.setAndCoerceProperty$Ex(symCard, symTextColor, boldLabelTextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCard, symWidth, boldLabelWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCard, symTextColor, cardTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCard, symWidth, cardWidth, symNumber);
     }
 
     /**
-     * Duplicate of configureCardLabel; keep the two identical.
+     * Duplicate of cardDefaults; keep the two identical.
      */
-    static Object applyCardLabel() throws Throwable {
+    static Object cardDefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCard, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symCard, symFontSize, boldLabelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCard, symFontSize, labelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symCard, symFontTypeface, one, symNumber);
         runtime.setAndCoerceProperty$Ex(symCard, symFontTypefaceImport, "dejavu-serif.book.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symCard, symTextProperty, "No: .../", symText);
-        runtime.setAndCoerceProperty$Ex(symCard, symTextColor, boldLabelTextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symCard, symWidth, boldLabelWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symCard, symTextColor, cardTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCard, symWidth, cardWidth, symNumber);
     }
 
 /**
@@ -2067,31 +2067,31 @@ public class q_answer extends Form implements Runnable {
     }
 
     // Designer properties of the question label.
-    static Object questionLabelDefaults() throws Throwable {
+    static Object dogScoreDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDogScore, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symDogScore, symFontSize, boldLabelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symFontSize, labelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symDogScore, symFontTypefaceImport, "dejavu-serif.book.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symDogScore, symTextProperty, "300", symText);
         runtime.setAndCoerceProperty$Ex(symDogScore, symTextAlignment, one, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDogScore, symTextColor, orangeLabelTextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symDogScore, symWidth, orangeLabelWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symTextColor, dogScoreTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symDogScore, symWidth, dogScoreWidth, symNumber);
     }
 
     /**
-     * This sets the same properties and values as questionLabelDefaults. A change to one is not
+     * This sets the same properties and values as dogScoreDefaults. A change to one is not
      * reflected in the other.
      */
-    static Object questionLabelDefaultsCopy() throws Throwable {
+    static Object dogScoreDefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDogScore, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symDogScore, symFontSize, boldLabelFontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symFontSize, labelFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symDogScore, symFontTypefaceImport, "dejavu-serif.book.ttf", symText);
         runtime.setAndCoerceProperty$Ex(symDogScore, symTextProperty, "300", symText);
         runtime.setAndCoerceProperty$Ex(symDogScore, symTextAlignment, one, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDogScore, symTextColor, orangeLabelTextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symDogScore, symWidth, orangeLabelWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDogScore, symTextColor, dogScoreTextColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symDogScore, symWidth, dogScoreWidth, symNumber);
     }
 
-    static Object tile1Defaults() throws Throwable {
+    static Object horizontalArrangement3Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height, symNumber);
@@ -2099,55 +2099,55 @@ public class q_answer extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties and values as tile1Defaults. A change to one is not reflected
+     * This sets the same properties and values as horizontalArrangement3Defaults. A change to one is not reflected
      * in the other.
      */
-    static Object tile1DefaultsCopy() throws Throwable {
+    static Object horizontalArrangement3DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement3Width, symNumber);
     }
 
-    static Object spacer1Defaults() throws Throwable {
-        // Height and width both use bannerWidth, so this spacer is square, and one value changes
+    static Object mainImageDefaults() throws Throwable {
+        // Height and width both use fillParent, so this spacer is square, and one value changes
         // both sides.
-        runtime.setAndCoerceProperty$Ex(symMainImage, symHeight, bannerWidth, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symMainImage, symWidth, bannerWidth, symNumber);
+        runtime.setAndCoerceProperty$Ex(symMainImage, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMainImage, symWidth, fillParent, symNumber);
     }
 
     /**
-     * This sets the same properties and values as spacer1Defaults. A change to one is not
+     * This sets the same properties and values as mainImageDefaults. A change to one is not
      * reflected in the other.
      */
-    static Object spacer1DefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symMainImage, symHeight, bannerWidth, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symMainImage, symWidth, bannerWidth, symNumber);
+    static Object mainImageDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symMainImage, symHeight, fillParent, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symMainImage, symWidth, fillParent, symNumber);
     }
 
-    static Object spacer2Defaults() throws Throwable {
+    static Object horizontalArrangement5Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5BackgroundColor, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, horizontalArrangement5Size, symNumber);
     }
 
     /**
-     * This sets the same properties and values as spacer2Defaults. A change to one is not
+     * This sets the same properties and values as horizontalArrangement5Defaults. A change to one is not
      * reflected in the other.
      */
-    static Object spacer2DefaultsCopy() throws Throwable {
+    static Object horizontalArrangement5DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5BackgroundColor, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, horizontalArrangement5Size, symNumber);
     }
 
-    static Object spacer3Defaults() throws Throwable {
+    static Object verticalArrangement1Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor, symNumber);
     }
 
     /**
-     * This sets the same property and value as spacer3Defaults. A change to one is not reflected
+     * This sets the same property and value as verticalArrangement1Defaults. A change to one is not reflected
      * in the other.
      */
-    static Object spacer3DefaultsCopy() throws Throwable {
+    static Object verticalArrangement1DefaultsCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor, symNumber);
     }
 
@@ -2155,15 +2155,15 @@ public class q_answer extends Form implements Runnable {
     static Object answerButton1Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, answerB1BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontBold, Boolean.TRUE, symBoolean);
-        // Both answer buttons share answerB1FontSize, answerB1Height and answerB1Width, so changing one
+        // Both answer buttons share answerFontSize, answerHeight and answerWidth, so changing one
         // of these resizes both buttons.
-        runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontSize, answerB1FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontSize, answerFontSize, symNumber);
         // The typeface is given as a font file name and coerced as text.
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontTypefaceImport, "trebuchet-ms.ttf", symText);
-        runtime.setAndCoerceProperty$Ex(symAnswerB1, symHeight, answerB1Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symHeight, answerHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symShape, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symTextColor, answerB1TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symAnswerB1, symWidth, answerB1Width, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB1, symWidth, answerWidth, symNumber);
     }
 
     /**
@@ -2173,12 +2173,12 @@ public class q_answer extends Form implements Runnable {
     static Object answerButton1DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, answerB1BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontSize, answerB1FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontSize, answerFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontTypefaceImport, "trebuchet-ms.ttf", symText);
-        runtime.setAndCoerceProperty$Ex(symAnswerB1, symHeight, answerB1Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB1, symHeight, answerHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symShape, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symTextColor, answerB1TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symAnswerB1, symWidth, answerB1Width, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB1, symWidth, answerWidth, symNumber);
     }
 
     // Disables the other button, checks the picked answer against "a<index>.txt" and colours the button.
@@ -2225,15 +2225,15 @@ public class q_answer extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object spacer4Defaults() throws Throwable {
+    static Object image8Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage8, symHeight, image8Size, symNumber);
     }
 
     /**
-     * This sets the same property and value as spacer4Defaults. A change to one is not reflected
+     * This sets the same property and value as image8Defaults. A change to one is not reflected
      * in the other.
      */
-    static Object spacer4DefaultsCopy() throws Throwable {
+    static Object image8DefaultsCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage8, symHeight, image8Size, symNumber);
     }
 
@@ -2241,12 +2241,12 @@ public class q_answer extends Form implements Runnable {
     static Object answerButton2Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, answerB2BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontSize, answerB1FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontSize, answerFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontTypefaceImport, "trebuchet-ms.ttf", symText);
-        runtime.setAndCoerceProperty$Ex(symAnswerB2, symHeight, answerB1Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symHeight, answerHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symShape, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symTextColor, answerB2TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symAnswerB2, symWidth, answerB1Width, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB2, symWidth, answerWidth, symNumber);
     }
 
     /**
@@ -2256,12 +2256,12 @@ public class q_answer extends Form implements Runnable {
     static Object answerButton2DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, answerB2BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontSize, answerB1FontSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontSize, answerFontSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontTypefaceImport, "trebuchet-ms.ttf", symText);
-        runtime.setAndCoerceProperty$Ex(symAnswerB2, symHeight, answerB1Height, symNumber);
+        runtime.setAndCoerceProperty$Ex(symAnswerB2, symHeight, answerHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symShape, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symTextColor, answerB2TextColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symAnswerB2, symWidth, answerB1Width, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB2, symWidth, answerWidth, symNumber);
     }
 
     /**
@@ -2298,39 +2298,39 @@ public class q_answer extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object spacer5Defaults() throws Throwable {
+    static Object image9Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Size, symNumber);
     }
 
     /**
-     * This sets the same property and value as spacer5Defaults. A change to one is not reflected
+     * This sets the same property and value as image9Defaults. A change to one is not reflected
      * in the other.
      */
-    static Object spacer5DefaultsCopy() throws Throwable {
+    static Object image9DefaultsCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Size, symNumber);
     }
 
-    static Object spacer6Defaults() throws Throwable {
+    static Object horizontalArrangement4Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Size, symNumber);
     }
 
     /**
-     * This sets the same properties and values as spacer6Defaults. A change to one is not
+     * This sets the same properties and values as horizontalArrangement4Defaults. A change to one is not
      * reflected in the other.
      */
-    static Object spacer6DefaultsCopy() throws Throwable {
+    static Object horizontalArrangement4DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Size, symNumber);
     }
 
     static Object backButtonDefaults() throws Throwable {
-        // Height and width both use backSize, so the back button is square.
-        runtime.setAndCoerceProperty$Ex(symBack, symHeight, backSize, symNumber);
+        // Height and width both use backAndNextSize, so the back button is square.
+        runtime.setAndCoerceProperty$Ex(symBack, symHeight, backAndNextSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symImage, "back.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, backSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, backAndNextSize, symNumber);
     }
 
     /**
@@ -2338,9 +2338,9 @@ public class q_answer extends Form implements Runnable {
      * reflected in the other.
      */
     static Object backButtonDefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symBack, symHeight, backSize, symNumber);
+        runtime.setAndCoerceProperty$Ex(symBack, symHeight, backAndNextSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symImage, "back.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, backSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symBack, symWidth, backAndNextSize, symNumber);
     }
 
     // Steps back to the previous idiom and reloads the screen.
@@ -2385,15 +2385,15 @@ public class q_answer extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object spacer7Defaults() throws Throwable {
+    static Object image2Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Size, symNumber);
     }
 
     /**
-     * This sets the same property and value as spacer7Defaults. A change to one is not reflected
+     * This sets the same property and value as image2Defaults. A change to one is not reflected
      * in the other.
      */
-    static Object spacer7DefaultsCopy() throws Throwable {
+    static Object image2DefaultsCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Size, symNumber);
     }
 
@@ -2424,15 +2424,15 @@ public class q_answer extends Form implements Runnable {
         return runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
     }
 
-    static Object spacer8Defaults() throws Throwable {
+    static Object image3Defaults() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, image3Size, symNumber);
     }
 
     /**
-     * This sets the same property and value as spacer8Defaults. A change to one is not reflected
+     * This sets the same property and value as image3Defaults. A change to one is not reflected
      * in the other.
      */
-    static Object spacer8DefaultsCopy() throws Throwable {
+    static Object image3DefaultsCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, image3Size, symNumber);
     }
 
@@ -2495,16 +2495,16 @@ public class q_answer extends Form implements Runnable {
     public final ModuleMethod File1$GotText;
     public final ModuleMethod File2$GotText;
 
-    static Object styleNextButtonA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symNext, symHeight, backSize, symNumber);
+    static Object nextButtonDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symNext, symHeight, backAndNextSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symNext, symImage, "next.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symNext, symWidth, backSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNext, symWidth, backAndNextSize, symNumber);
     }
 
-    static Object styleNextButtonB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symNext, symHeight, backSize, symNumber);
+    static Object nextButtonDefaultsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symNext, symHeight, backAndNextSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symNext, symImage, "next.png", symText);
-        return runtime.setAndCoerceProperty$Ex(symNext, symWidth, backSize, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNext, symWidth, backAndNextSize, symNumber);
     }
 
     public Object next$Click() throws Throwable {
@@ -2547,7 +2547,7 @@ public class q_answer extends Form implements Runnable {
      * Equality test used by the ad check in next$Click. It is true only while the counter equals
      * seven, which holds 7, not 0.
      */
-    static Object nextElseCheck() throws Throwable {
+    static Object cardNumberIsSeven() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), seven), argTypesAt1200220, "=");
     }
 
@@ -2555,7 +2555,7 @@ public class q_answer extends Form implements Runnable {
      * Threshold test used by the ad check in next$Click. It is independent of the ninety
      * test that opens Screen2.
      */
-    static Object nextGuardCheck() throws Throwable {
+    static Object cardNumberAtLeastFifteen() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), fifteen), argTypesAt1200298, ">=");
     }
 
@@ -2574,44 +2574,44 @@ public class q_answer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symAnswerB2, symTextProperty, data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable") : data, symText);
     }
 
-    static Object styleImageA() throws Throwable {
+    static Object clock1Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, firstClockInterval, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1TimerInterval, symNumber);
     }
 
-    static Object styleImageB() throws Throwable {
+    static Object clock1DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, firstClockInterval, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1TimerInterval, symNumber);
     }
 
-    static Object styleAdA() throws Throwable {
+    static Object adMobInterstitial1Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
-    static Object styleAdB() throws Throwable {
+    static Object adMobInterstitial1DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
         return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
     }
 
-    static Object styleCanvasA() throws Throwable {
+    static Object clock2Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, secondClockInterval, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, clock2TimerInterval, symNumber);
     }
 
-    static Object styleCanvasB() throws Throwable {
+    static Object clock2DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBoolean);
-        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, secondClockInterval, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, clock2TimerInterval, symNumber);
     }
 
-    static Object styleLabelA() throws Throwable {
+    static Object notifier1Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifierColorWhite, symNumber);
         return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifierColorTeal, symNumber);
     }
 
-    static Object styleLabelB() throws Throwable {
+    static Object notifier1DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifierColorWhite, symNumber);
         return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifierColorTeal, symNumber);
     }
