@@ -858,10 +858,6 @@ public class q_answer extends Form implements Runnable {
         }
     }
 
-/**
- * Screen class for q_answer. run() builds this screen's variables, properties, components and
- * event bindings. It either applies each one to the live form or queues it for form creation.
- */
     /**
      * The lambda$Fn handles mostly come in pairs. The lower number goes to the REPL branch and the
      * next number to the queued branch of the same registration, such as Fn2 and Fn3 or Fn44 and
@@ -1055,7 +1051,7 @@ public class q_answer extends Form implements Runnable {
         else
             addToGlobalVars(q_answer.symProcCardnumber, q_answer.lambda$Fn27);
         // zero is the REPL value and lambda$Fn29 supplies the queued value for the same variable
-        // symGlobalX.
+        // g$x.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(
                     runtime.addGlobalVarToCurrentFormEnvironment(q_answer.symGlobalX, q_answer.zero), $result);
@@ -1411,21 +1407,15 @@ public class q_answer extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-/**
- * Screen whose logic keeps its state in form-environment globals, looked up by the symbols below.
- * The static methods read and write these globals rather than fields.
- */
-
   /**
-   * Rebuilds symGlobalAnswerList from empty, so entries from earlier calls are dropped. First it adds "a" +
-   * symGlobalX + ".txt", then one more name. For example, with symGlobalX 5 and a random draw of
-   * 12, the list is "a5.txt", "a12.txt". symGlobalX must already be set, or the lookup yields the
-   * runtime's null value.
+   * Rebuilds g$answer_list from empty, so entries from earlier calls are dropped. First it adds "a" +
+   * g$x + ".txt", then one more name. For example, with g$x 5 and a random draw of 12, the list is
+   * "a5.txt", "a12.txt". g$x must already be set, or the lookup yields the runtime's null value.
    */
   static Object addRandomFile() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAnswerList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".txt"), argTypesAt33062, "join")), argTypesAt33091, "add items to list");
-    // The draw ranges from one to ninety, inclusive at both ends.
+    // The draw ranges from 1 to 90, inclusive at both ends.
     Object localRandom = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, ninety), argTypesAt33197, "random integer");
     // A local holding a Package object is treated as unbound, and a runtime error is raised
     // instead of passing the value on. The same guard appears wherever a random local is read.
@@ -1448,9 +1438,8 @@ public class q_answer extends Form implements Runnable {
       ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
       ModuleMethod appendMethod = strings.string$Mnappend;
-      // Used when the random number equals symGlobalX, so the second entry is not a second copy of
-      // the first. It is ninetyOne minus symGlobalX, so if that difference equals symGlobalX the
-      // two entries still match.
+      // Used when the random number equals g$x, so the second entry is not a second copy of the
+      // first. It is 91 minus g$x, so if that difference equals g$x the two entries still match.
       Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(ninetyOne, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt33818, "-");
       Object fileName = runtime.callYailPrimitive(appendMethod, LList.list3("a", difference, ".txt"), argTypesAt33849, "join");
       result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, fileName), argTypesAt33878, "add items to list");
@@ -1458,10 +1447,7 @@ public class q_answer extends Form implements Runnable {
     return result;
   }
 
-  /**
-   * Returns the static field as it is. It starts as null, and stays null unless something assigns
-   * it first.
-   */
+  // Returns lambda$Fn4, the method of the queued body.
   static Procedure addRandomFileProcedure() {
     return lambda$Fn4;
   }
@@ -1499,17 +1485,17 @@ public class q_answer extends Form implements Runnable {
   }
 
   /**
-   * Moves one randomly chosen entry of symGlobalAnswerList into symGlobalB1, then puts one random entry from
-   * what remains into symGlobalB2. Run this after symGlobalAnswerList has been filled.
+   * Moves one randomly chosen entry of g$answer_list into g$b1, then puts one random entry from what
+   * remains into g$b2. Run this after g$answer_list has been filled.
    */
   static Object moveRandomItem() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-    // The index ranges from one to two, and list positions count from 1.
+    // The index ranges from 1 to 2, and list positions count from 1.
     Object localIndex = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(one, two), argTypesAt37151, "random integer");
     // The item is read before it is removed; swapping these two steps would put a different entry
-    // into symGlobalB1. The random index must lie within symGlobalAnswerList's current length, or the select
-    // and the remove both fail.
+    // into g$b1. The random index must lie within g$answer_list's current length, or the select and
+    // the remove both fail.
     runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St), localIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symIndexParam), " is not bound in the current context"), "Unbound Variable") : localIndex), argTypesAt37371, "select list item")), argTypesAt37408, "make a list"));
     ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
     Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1519,18 +1505,16 @@ public class q_answer extends Form implements Runnable {
     } else {
       removeIndex = localIndex;
     }
-    // The removal changes symGlobalAnswerList itself, so the random pick below can only draw from the entries
-    // that were not moved into symGlobalB1. symGlobalAnswerList needs at least two entries, or nothing is left
-    // to pick.
+    // The removal changes g$answer_list itself, so the random pick below can only draw from the
+    // entries that were not moved into g$b1. g$answer_list needs at least two entries, or nothing is
+    // left to pick.
     runtime.callYailPrimitive(removeMethod, LList.list2(listValue, removeIndex), argTypesAt37543, "remove list item");
-    // Afterwards symGlobalB1 and symGlobalB2 each hold one entry, and symGlobalAnswerList is one entry
-    // shorter. Calling this again without rebuilding symGlobalAnswerList shrinks it further.
+    // Afterwards g$b1 and g$b2 each hold one entry, and g$answer_list is one entry shorter. Calling
+    // this again without rebuilding g$answer_list shrinks it further.
     return runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt37737, "pick random item")), argTypesAt37767, "make a list"));
   }
 
-  /**
-   * Returns the static field, which starts as null.
-   */
+  // Returns lambda$Fn7, the method of the queued body.
   static Procedure moveRandomItemProcedure() {
     return lambda$Fn7;
   }
@@ -1557,16 +1541,14 @@ public class q_answer extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt37737Copy, "pick random item")), argTypesAt37767Copy, "make a list"));
   }
 
-  /**
-   * Returns the static field, which starts as null.
-   */
+  // Returns lambda$Fn10, the method of the queued body.
   static Procedure setImageAndAudioProcedure() {
     return lambda$Fn10;
   }
 
   /**
-   * Either sets the picture and audio names from symGlobalPath2 and symGlobalX, or shows the dialog if
-   * there is no connection. Both globals must be set before this runs.
+   * Either sets the picture and audio names from g$path2 and g$x, or shows the dialog if there is no
+   * connection. Both globals must be set before this runs.
    */
   static Object runSetImageAndAudio() throws Throwable {
     // Assets load only when the connectivity call returns exactly true. Any other value, including
@@ -1575,11 +1557,11 @@ public class q_answer extends Form implements Runnable {
     Object result;
     if (ifTestResult != Boolean.FALSE) {
       // Builds a five-part list by chaining four more items onto this pair. The join below depends
-      // on the order: symGlobalPath2, "s", "a", symGlobalX, ".jpg".
+      // on the order: g$path2, "s", "a", g$x, ".jpg".
       Pair imageParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath2, runtime.$Stthe$Mnnull$Mnvalue$St));
       LList.chain4(imageParts, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg");
-      // For example, with symGlobalPath2 "p" and symGlobalX 7, the picture becomes "psa7.jpg" and the
-      // audio below becomes "pa7.mp3". The audio name has no "s".
+      // For example, with g$path2 "p" and g$x 7, the picture becomes "psa7.jpg" and the audio below
+      // becomes "pa7.mp3". The audio name has no "s".
       runtime.setAndCoerceProperty$Ex(symMainImage, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, imageParts, argTypesAt41296Copy, "join"), symText);
       result = runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath2, runtime.$Stthe$Mnnull$Mnvalue$St), "a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), argTypesAt41482Copy, "join"), symText);
     } else {
@@ -1625,15 +1607,13 @@ public class q_answer extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, thirtyOne);
     }
     ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("button_choice", ""), argTypesAt45633), "last 30"), argTypesAt45657, "=");
-    // When none of the three labels matches, symGlobalX is left as it was, and an empty result is
+    // When none of the three labels matches, g$x is left as it was, and an empty result is
     // returned.
     if (ifTestResult != Boolean.FALSE) return runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, sixtyOne);
     return Values.empty;
   }
 
-  /**
-   * Returns the static field, which starts as null.
-   */
+  // Returns lambda$Fn13, the method of the queued body.
   static Procedure setFileNumberFromChoiceProcedure() {
     return lambda$Fn13;
   }
@@ -1656,18 +1636,13 @@ public class q_answer extends Form implements Runnable {
     return Values.empty;
   }
 
-/**
- * Screen form. Its static symbols name the components, properties and coercion type lists handed
- * to the runtime. Most procedures come in pairs with identical bodies that differ only in their
- * type-list constants.
- */
     public final ModuleMethod q_answer$Initialize;
     public final ModuleMethod q_answer$BackPressed;
 
     // Shows the prefix joined with a random item of each word list on the two answer components.
     static Object showRandomAnswers() throws Throwable {
-        // Each answer picks independently, the first from symGlobalB1 and the second from symGlobalB2,
-        // with the same symGlobalPath in front.
+        // Each answer picks independently, the first from g$b1 and the second from g$b2, with the
+        // same g$path in front.
         runtime.callComponentMethod(symFile1, symReadFrom,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1761,7 +1736,7 @@ public class q_answer extends Form implements Runnable {
     // Shows "Card: <current>/<stored card value>" on the card label.
     static Object showCardNumber() throws Throwable {
         // "card" is read with "" as the default, so with nothing stored the label reads "Card:
-        // <n>/". With symGlobalX 3 and a stored card value of 50 it reads "Card: 3/50".
+        // <n>/". With g$x 3 and a stored card value of 50 it reads "Card: 3/50".
         return runtime.setAndCoerceProperty$Ex(symCard, symTextProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4("Card: ",
@@ -1814,8 +1789,8 @@ public class q_answer extends Form implements Runnable {
     }
 
     /**
-     * When the "dog_score" tag is missing, getValue returns zero, so the label always
-     * receives a value.
+     * When the "dog_score" tag is missing, getValue returns 0, so the label always receives a
+     * value.
      */
     static Object loadDogScore() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symDogScore, symTextProperty,
@@ -1908,7 +1883,7 @@ public class q_answer extends Form implements Runnable {
 
     /**
      * Order matters here. setThisForm comes first so that the global lookups and component calls
-     * below go to this form. The "dog_score" tag is cleared before symProcRetrieve runs at the
+     * below go to this form. The "dog_score" tag is cleared before p$retrieve runs at the
      * end, so unless a procedure called in between stores it again, the load falls back to
      * zero each time this screen opens.
      */
@@ -1923,19 +1898,17 @@ public class q_answer extends Form implements Runnable {
         runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcUpdateMedia,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Inverts the toggle state as it stands after symProcUpdateMedia: on becomes off, off becomes
+        // Inverts the toggle state as it stands after p$update_media: on becomes off, off becomes
         // on.
         if (runtime.get$Mnproperty.apply2(symPlayer1, symIsPlaying) != Boolean.FALSE) {
             runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
         } else {
             runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
         }
-        // The card setup runs before symProcCardnumber, so the symGlobalX global is set when the
-        // label text is built.
+        // p$set_x above has set g$x before p$load_text and p$cardnumber read it.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcLoadText,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The word lists are set up before symProcCallText runs, so the pick-random calls
-        // have their lists in place.
+        // p$button_update fills g$b1 and g$b2 before p$call_text picks from them.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcButtonUpdate,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCallText,
@@ -1963,7 +1936,8 @@ public class q_answer extends Form implements Runnable {
     }
 
     /**
-     * Both arrangements share two and differ only in colour, size and width.
+     * banner and HorizontalArrangement2 both set AlignVertical 2 and differ only in colour, height
+     * and width.
      */
     static Object bannerDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBanner, symAlignVertical, two, symNumber);
@@ -2015,8 +1989,6 @@ public class q_answer extends Form implements Runnable {
     static Object cardDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCard, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symCard, symFontSize, labelFontSize, symNumber);
-        // Text alignment takes one, the same constant used as the score increment, so
-        // changing one also changes this label's alignment.
         runtime.setAndCoerceProperty$Ex(symCard, symFontTypeface, one, symNumber);
         runtime.setAndCoerceProperty$Ex(symCard, symFontTypefaceImport, "dejavu-serif.book.ttf", symText);
         // Placeholder text, replaced by the "Card: ..." text once showCardNumber runs.
@@ -2038,10 +2010,6 @@ public class q_answer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symCard, symWidth, cardWidth, symNumber);
     }
 
-/**
- * This screen refers to components, their properties and global procedures through the static
- * symbols below. They are resolved by name through the runtime at call time.
- */
     public final ModuleMethod answerB1$Click;
     public final ModuleMethod answerB2$Click;
     public final ModuleMethod back$Click;
@@ -2066,7 +2034,7 @@ public class q_answer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, image4Width, symNumber);
     }
 
-    // Designer properties of the question label.
+    // Designer properties of the score label, dog_score.
     static Object dogScoreDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDogScore, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symDogScore, symFontSize, labelFontSize, symNumber);
@@ -2110,8 +2078,7 @@ public class q_answer extends Form implements Runnable {
     }
 
     static Object mainImageDefaults() throws Throwable {
-        // Height and width both use fillParent, so this spacer is square, and one value changes
-        // both sides.
+        // MainImage fills its parent in both directions.
         runtime.setAndCoerceProperty$Ex(symMainImage, symHeight, fillParent, symNumber);
         return runtime.setAndCoerceProperty$Ex(symMainImage, symWidth, fillParent, symNumber);
     }
@@ -2187,11 +2154,11 @@ public class q_answer extends Form implements Runnable {
         // names resolve against this screen's environment.
         runtime.setThisForm();
         // The other button is disabled before the answer is judged, so it is already off while the
-        // sound, vibration and symProcCorrect/symProcWrong steps run.
+        // sound, vibration and p$correct/p$wrong steps run.
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symEnabled, Boolean.FALSE, symBoolean);
-        // The picked item counts as correct only when it equals "a" + index + ".txt". For example,
-        // index 3 gives "a3.txt". A fresh random item is drawn from symGlobalB1 on every click, so
-        // two clicks may compare different items.
+        // The picked item counts as correct only when it equals "a" + g$x + ".txt". For example,
+        // g$x 3 gives "a3.txt". A fresh random item is drawn from g$b1 on every click, so two clicks
+        // may compare different items.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalB1, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -2205,14 +2172,14 @@ public class q_answer extends Form implements Runnable {
             // plays.
             runtime.setAndCoerceProperty$Ex(symSound1, symSource, "pop.mp3", symText);
             runtime.callComponentMethod(symSound1, symPlay, LList.Empty, LList.Empty);
-            // The procedure is passed to applyToArgs as the only argument, so symProcCorrect is called
+            // The procedure is passed to applyToArgs as the only argument, so p$correct is called
             // with no arguments. It is looked up by name at call time, and its current binding is
             // the one used.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCorrect,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, answerB1Red, symNumber);
-            // The vibration length is oneSecondInterval. The wrong branch plays no sound.
+            // The vibration lasts 1000 ms. The wrong branch plays no sound.
             runtime.callComponentMethod(symSound1, symVibrate, LList.list1(oneSecondInterval), argTypesAt787153);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcWrong,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2220,7 +2187,7 @@ public class q_answer extends Form implements Runnable {
         // Both branches end here, so after one click both buttons are disabled. Nothing in this
         // handler enables either button again.
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symEnabled, Boolean.FALSE, symBoolean);
-        // symProcStore runs last, after the colour and enabled changes, whichever branch was taken.
+        // p$store runs last, after the colour and enabled changes, whichever branch was taken.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcStore,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2265,8 +2232,8 @@ public class q_answer extends Form implements Runnable {
     }
 
     /**
-     * This handler mirrors answerB1$Click with the roles swapped. It uses symGlobalB2 and the second
-     * button's colours, and it disables symAnswerB1 first. A change to one handler is not
+     * This handler mirrors answerB1$Click with the roles swapped. It uses g$b2 and the second
+     * button's colours, and it disables answerB1 first. A change to one handler is not
      * reflected in the other.
      */
     public Object answerB2$Click() throws Throwable {
@@ -2286,8 +2253,8 @@ public class q_answer extends Form implements Runnable {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCorrect,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            // The wrong colour goes only on symAnswerB2. symAnswerB1 keeps whatever colour it
-            // already had.
+            // The wrong colour goes only on answerB2. answerB1 keeps whatever colour it already
+            // had.
             runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, answerB2Red, symNumber);
             runtime.callComponentMethod(symSound1, symVibrate, LList.list1(oneSecondInterval), argTypesAt910033);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcWrong,
@@ -2346,22 +2313,21 @@ public class q_answer extends Form implements Runnable {
     // Steps back to the previous idiom and reloads the screen.
     public Object back$Click() throws Throwable {
         runtime.setThisForm();
-        // Index moves back only while it is greater than step, so this handler never lowers it to
-        // step or below. With index 7 and step 2 it becomes 5. With index 2 and step 2 it stays 2,
-        // because 2 > 2 is false.
+        // g$x moves back by one only while it is greater than 1, so this handler never lowers it
+        // below 1. With g$x 7 it becomes 6. With g$x 1 it stays 1, because 1 > 1 is false.
         if (runtime.callYailPrimitive(Scheme.numGrt,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St),
                 one), argTypesAt1036358, ">") != Boolean.FALSE) {
-            // This rebinds the global index in this form's environment. Every procedure called
-            // below that reads index sees the new value.
+            // This rebinds the global g$x in this form's environment. Every procedure called
+            // below that reads g$x sees the new value.
             runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX,
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St),
                     one), argTypesAt1036463, "-"));
         }
-        // This order matters. The answer is cleared and the buttons reset before symProcLoadText,
-        // symProcButtonUpdate and symProcCallText run on the updated index. symProcCardnumber and symProcStore come
-        // after the loads. These steps run even when index was not changed.
+        // This order matters. p$update_media runs and the buttons are reset before p$load_text,
+        // p$button_update and p$call_text run on the updated g$x. p$cardnumber and p$store come
+        // after the loads. These steps run even when g$x was not changed.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcUpdateMedia,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // This toggles the player: it pauses if it is playing and plays if it is not. A back click
@@ -2416,8 +2382,8 @@ public class q_answer extends Form implements Runnable {
 
     public Object listen$Click() throws Throwable {
         runtime.setThisForm();
-        // symStart runs on every click. When the player is already playing, it is paused first
-        // and then played.
+        // Start runs on every click. When the player is already playing, it is stopped first
+        // and then started.
         if (runtime.get$Mnproperty.apply2(symPlayer1, symIsPlaying) != Boolean.FALSE) {
             runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
         }
@@ -2510,15 +2476,15 @@ public class q_answer extends Form implements Runnable {
     public Object next$Click() throws Throwable {
         Object result;
         runtime.setThisForm();
-        // Either check returning non-false loads an ad, so ads load when the counter equals
-        // seven (7) or is at least fifteen (15). This is decided before the counter
+        // Either check returning non-false loads an ad, so ads load when the counter g$x equals 7
+        // or is at least 15. This is decided before the counter
         // changes on this click.
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn84, lambda$Fn85}) != Boolean.FALSE) {
             runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
         }
-        // The counter is compared before it is incremented. Once it reaches ninety, the
+        // The counter is compared before it is incremented. Once it reaches 90, the
         // click opens Screen2 and the counter stays where it is, so this handler never raises it
-        // past ninety.
+        // past 90.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ninety), argTypesAt1200476, ">=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), argTypesAt1200580, "open another screen");
         } else {
@@ -2544,16 +2510,16 @@ public class q_answer extends Form implements Runnable {
     }
 
     /**
-     * Equality test used by the ad check in next$Click. It is true only while the counter equals
-     * seven, which holds 7, not 0.
+     * Equality test used by the ad check in next$Click. It is true only while the counter g$x
+     * equals 7.
      */
     static Object cardNumberIsSeven() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), seven), argTypesAt1200220, "=");
     }
 
     /**
-     * Threshold test used by the ad check in next$Click. It is independent of the ninety
-     * test that opens Screen2.
+     * Threshold test used by the ad check in next$Click. It is independent of the test
+     * against 90 that opens Screen2.
      */
     static Object cardNumberAtLeastFifteen() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), fifteen), argTypesAt1200298, ">=");
