@@ -1424,25 +1424,21 @@ public class q_answer extends Form implements Runnable {
     // Any result other than Boolean.FALSE counts as true, following the Scheme truth rule the
     // runtime uses.
     if (ifTestResult != Boolean.FALSE) {
-      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod appendMethod = strings.string$Mnappend;
       Object randomValue;
       if (localRandom instanceof Package) {
         randomValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable");
       } else {
         randomValue = localRandom;
       }
-      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, runtime.callYailPrimitive(appendMethod, LList.list3("a", randomValue, ".txt"), argTypesAt33537, "join")), argTypesAt33566, "add items to list");
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", randomValue, ".txt"), argTypesAt33537, "join")), argTypesAt33566, "add items to list");
     } else {
-      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod appendMethod = strings.string$Mnappend;
       // Used when the random number equals g$x, so the second entry is not a second copy of the
       // first. It is 91 minus g$x, so if that difference equals g$x the two entries still match.
       Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(ninetyOne, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt33818, "-");
-      Object fileName = runtime.callYailPrimitive(appendMethod, LList.list3("a", difference, ".txt"), argTypesAt33849, "join");
-      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, fileName), argTypesAt33878, "add items to list");
+      Object fileName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", difference, ".txt"), argTypesAt33849, "join");
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, fileName), argTypesAt33878, "add items to list");
     }
     return result;
   }
@@ -1463,23 +1459,19 @@ public class q_answer extends Form implements Runnable {
     Object ifTestResult = runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(localRandom instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable") : localRandom, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt33333Copy, "not =");
     Object result;
     if (ifTestResult != Boolean.FALSE) {
-      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod appendMethod = strings.string$Mnappend;
       Object randomValue;
       if (localRandom instanceof Package) {
         randomValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable");
       } else {
         randomValue = localRandom;
       }
-      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, runtime.callYailPrimitive(appendMethod, LList.list3("a", randomValue, ".txt"), argTypesAt33537Copy, "join")), argTypesAt33566Copy, "add items to list");
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", randomValue, ".txt"), argTypesAt33537Copy, "join")), argTypesAt33566Copy, "add items to list");
     } else {
-      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod appendMethod = strings.string$Mnappend;
       Object difference = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(ninetyOne, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt33818Copy, "-");
-      Object fileName = runtime.callYailPrimitive(appendMethod, LList.list3("a", difference, ".txt"), argTypesAt33849Copy, "join");
-      result = runtime.callYailPrimitive(addMethod, LList.list2(listValue, fileName), argTypesAt33878Copy, "add items to list");
+      Object fileName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("a", difference, ".txt"), argTypesAt33849Copy, "join");
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue, fileName), argTypesAt33878Copy, "add items to list");
     }
     return result;
   }
@@ -1497,7 +1489,6 @@ public class q_answer extends Form implements Runnable {
     // into g$b1. The random index must lie within g$answer_list's current length, or the select and
     // the remove both fail.
     runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St), localIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symIndexParam), " is not bound in the current context"), "Unbound Variable") : localIndex), argTypesAt37371, "select list item")), argTypesAt37408, "make a list"));
-    ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
     Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object removeIndex;
     if (localIndex instanceof Package) {
@@ -1508,7 +1499,7 @@ public class q_answer extends Form implements Runnable {
     // The removal changes g$answer_list itself, so the random pick below can only draw from the
     // entries that were not moved into g$b1. g$answer_list needs at least two entries, or nothing is
     // left to pick.
-    runtime.callYailPrimitive(removeMethod, LList.list2(listValue, removeIndex), argTypesAt37543, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(listValue, removeIndex), argTypesAt37543, "remove list item");
     // Afterwards g$b1 and g$b2 each hold one entry, and g$answer_list is one entry shorter. Calling
     // this again without rebuilding g$answer_list shrinks it further.
     return runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt37737, "pick random item")), argTypesAt37767, "make a list"));
@@ -1529,7 +1520,6 @@ public class q_answer extends Form implements Runnable {
     // Same step as moveRandomItem: read the item, then remove it by the same index. Both steps
     // must keep using this one index value.
     runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB1, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St), localIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symIndexParam), " is not bound in the current context"), "Unbound Variable") : localIndex), argTypesAt37371Copy, "select list item")), argTypesAt37408Copy, "make a list"));
-    ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
     Object listValue = runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object removeIndex;
     if (localIndex instanceof Package) {
@@ -1537,7 +1527,7 @@ public class q_answer extends Form implements Runnable {
     } else {
       removeIndex = localIndex;
     }
-    runtime.callYailPrimitive(removeMethod, LList.list2(listValue, removeIndex), argTypesAt37543Copy, "remove list item");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(listValue, removeIndex), argTypesAt37543Copy, "remove list item");
     return runtime.addGlobalVarToCurrentFormEnvironment(symGlobalB2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalAnswerList, runtime.$Stthe$Mnnull$Mnvalue$St)), argTypesAt37737Copy, "pick random item")), argTypesAt37767Copy, "make a list"));
   }
 
@@ -2646,8 +2636,8 @@ public class q_answer extends Form implements Runnable {
         try {
             // The alert text is the exception's message. Its type comes from YailRuntimeError, and
             // any other throwable is labelled "Runtime Error".
-            Object component = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
-            RuntimeErrorAlert.alert(this, component == null ? null : component.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared$) {
             // Rethrows a checked throwable without declaring it on this method.
             throw rethrow$(undeclared$);
@@ -2772,11 +2762,11 @@ public class q_answer extends Form implements Runnable {
                     Object component_type = lists.cadr.apply1(component_info);
                     // Builds the component from its type, passing the container found in the form
                     // environment under the descriptor's first element.
-                    Object component_container = Invoke.make.apply2(component_type, lookupInFormEnvironment((Symbol) lists.car.apply1(component_info)));
+                    Object component_object = Invoke.make.apply2(component_type, lookupInFormEnvironment((Symbol) lists.car.apply1(component_info)));
                     // The component is stored both in the field of the same name and in the form
                     // environment, so lookups by field and by symbol agree.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_container);
-                    addToFormEnvironment((Symbol) component_name, component_container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
+                    addToFormEnvironment((Symbol) component_name, component_object);
                 }
                 // Globals are evaluated after every component exists, so their value thunks can
                 // refer to components.
@@ -2835,23 +2825,22 @@ public class q_answer extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         // Scheme.apply spreads the collected list as separate arguments to string-append, so any
         // number of symbols is joined in one call.
-        Procedure applyToArgs = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         // Each name is pushed onto the front of this accumulator, so the list is built in reverse
         // and must be flipped before joining.
-        Object obj = LList.Empty;
-        LList makeList = LList.makeList(argsArray, 0);
-        Object obj2 = makeList;
+        Object names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
         // A list built by makeList is proper, so the loop stops at LList.Empty and the Pair cast
         // below only fails on an improper list.
-        while (obj2 != LList.Empty) {
+        while (rest != LList.Empty) {
             Pair pair;
             try {
-                pair = (Pair) obj2;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, obj2);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            obj2 = pair.getCdr();
+            rest = pair.getCdr();
             Object car = pair.getCar();
             Symbol symbol;
             try {
@@ -2859,11 +2848,11 @@ public class q_answer extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            obj = Pair.make(misc.symbol$To$String(symbol), obj);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // Reversing in place is safe because the accumulator was built here and nothing else
         // refers to it. Example: symbols a, bc, d join to "abcd".
-        Object joined = applyToArgs.apply2(moduleMethod, LList.reverseInPlace(obj));
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
         try {
             // The joined value is a CharSequence from string-append; a failed cast is reported as
             // argument 1 of string->symbol.
