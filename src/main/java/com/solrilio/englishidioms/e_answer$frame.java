@@ -31,144 +31,144 @@ public class e_answer$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return e_answer.lambda2();
+      return e_answer.nullValue();
     case 19: 
       // $define returns nothing, so Values.empty is returned as the "no value" result.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return e_answer.lambda3();
+      return e_answer.setFileNumberFromChoice();
     case 21: 
-      return e_answer.lambda5();
+      return e_answer.runSetFileNumberFromChoice();
     case 22: 
-      return e_answer.lambda4();
+      return e_answer.setFileNumberFromChoiceProcedure();
     case 23: 
-      return e_answer.lambda6();
+      return e_answer.initialCardNumber();
     case 24: 
-      return e_answer.lambda7();
+      return e_answer.setImageAndAudio();
     case 25: 
-      return e_answer.lambda9();
+      return e_answer.runSetImageAndAudio();
     case 26: 
-      return e_answer.lambda8();
+      return e_answer.setImageAndAudioProcedure();
     case 27: 
-      return e_answer.lambda10();
+      return e_answer.idFolderUri();
     case 28: 
-      return e_answer.lambda11();
+      return e_answer.showCardNumber();
     case 29: 
-      return e_answer.lambda13();
+      return e_answer.runShowCardNumber();
     case 30: 
-      return e_answer.lambda12();
+      return e_answer.showCardNumberProcedure();
     case 31: 
-      return e_answer.lambda14();
+      return e_answer.showCard();
     case 32: 
-      return e_answer.lambda16();
+      return e_answer.runShowCard();
     case 33: 
-      return e_answer.lambda15();
+      return e_answer.showCardProcedure();
     case 34: 
-      return e_answer.lambda17();
+      return e_answer.initialAllImages();
     case 35: 
-      return e_answer.lambda18();
+      return e_answer.initialAllSound();
     case 36: 
-      return e_answer.lambda19();
+      return e_answer.setupScreen();
     case 37: 
       // Handlers that need form state are called on $main; the others are static on e_answer.
       return this.$main.e_answer$BackPressed();
     case 38: 
       return this.$main.e_answer$Initialize();
     case 39: 
-      return e_answer.lambda20();
+      return e_answer.bannerDefaults();
     case 40: 
-      return e_answer.lambda21();
+      return e_answer.bannerDefaultsCopy();
     case 41: 
-      return e_answer.lambda22();
+      return e_answer.adMobBanner1Defaults();
     case 42: 
-      return e_answer.lambda23();
+      return e_answer.adMobBanner1DefaultsCopy();
     case 43: 
-      return e_answer.lambda24();
+      return e_answer.horizontalArrangement2Defaults();
     case 44: 
-      return e_answer.lambda25();
+      return e_answer.horizontalArrangement2DefaultsCopy();
     case 45: 
-      return e_answer.lambda26();
+      return e_answer.cardDefaults();
     case 46: 
-      return e_answer.lambda27();
+      return e_answer.cardDefaultsCopy();
     case 47: 
-      return e_answer.lambda28();
+      return e_answer.image4Defaults();
     case 48: 
-      return e_answer.lambda29();
+      return e_answer.image4DefaultsCopy();
     case 49: 
-      return e_answer.lambda30();
+      return e_answer.horizontalArrangement3Defaults();
     case 50: 
-      return e_answer.lambda31();
+      return e_answer.horizontalArrangement3DefaultsCopy();
     case 51: 
-      return e_answer.lambda32();
+      return e_answer.mainImageDefaults();
     case 52: 
-      return e_answer.lambda33();
+      return e_answer.mainImageDefaultsCopy();
     case 53: 
-      return e_answer.lambda34();
+      return e_answer.horizontalArrangement5Defaults();
     case 54: 
-      return e_answer.lambda35();
+      return e_answer.horizontalArrangement5DefaultsCopy();
     case 55: 
-      return e_answer.lambda36();
+      return e_answer.image9Defaults();
     case 56: 
-      return e_answer.lambda37();
+      return e_answer.image9DefaultsCopy();
     case 57: 
-      return e_answer.lambda38();
+      return e_answer.horizontalArrangement4Defaults();
     case 58: 
-      return e_answer.lambda39();
+      return e_answer.horizontalArrangement4DefaultsCopy();
     case 59: 
-      return e_answer.lambda40();
+      return e_answer.backDefaults();
     case 60: 
-      return e_answer.lambda41();
+      return e_answer.backDefaultsCopy();
     case 61: 
       return this.$main.back$Click();
     case 62: 
-      return e_answer.lambda42();
+      return e_answer.image2Defaults();
     case 63: 
-      return e_answer.lambda43();
+      return e_answer.image2DefaultsCopy();
     case 64: 
-      return e_answer.lambda44();
+      return e_answer.listenDefaults();
     case 65: 
-      return e_answer.lambda45();
+      return e_answer.listenDefaultsCopy();
     case 66: 
       return this.$main.listen$Click();
     case 67: 
-      return e_answer.lambda46();
+      return e_answer.image3Defaults();
     case 68: 
-      return e_answer.lambda47();
+      return e_answer.image3DefaultsCopy();
     case 69: 
-      return e_answer.lambda48();
+      return e_answer.nextDefaults();
     case 70: 
-      return e_answer.lambda49();
+      return e_answer.nextDefaultsCopy();
     case 71: 
-      return e_answer.lambda50();
+      return e_answer.cardNumberIsSeven();
     case 72: 
-      return e_answer.lambda51();
+      return e_answer.cardNumberAtLeastFifteen();
     case 73: 
       return this.$main.next$Click();
     case 74: 
-      return e_answer.lambda52();
+      return e_answer.image5Defaults();
     case 75: 
-      return e_answer.lambda53();
+      return e_answer.image5DefaultsCopy();
     case 76: 
-      return e_answer.lambda54();
+      return e_answer.image6Defaults();
     case 77: 
-      return e_answer.lambda55();
+      return e_answer.image6DefaultsCopy();
     case 78: 
-      return e_answer.lambda56();
+      return e_answer.clock1Defaults();
     case 79: 
-      return e_answer.lambda57();
+      return e_answer.clock1DefaultsCopy();
     case 80: 
-      return e_answer.lambda58();
+      return e_answer.adMobInterstitial1Defaults();
     case 81: 
-      return e_answer.lambda59();
+      return e_answer.adMobInterstitial1DefaultsCopy();
     case 82: 
-      return e_answer.lambda60();
+      return e_answer.clock2Defaults();
     case 83: 
-      return e_answer.lambda61();
+      return e_answer.clock2DefaultsCopy();
     case 84: 
-      return e_answer.lambda62();
+      return e_answer.notifier1Defaults();
     case 85: 
-      return e_answer.lambda63();
+      return e_answer.notifier1DefaultsCopy();
     }
   }
   

@@ -68,23 +68,47 @@ public class e_answer extends Form implements Runnable {
       lambda$Fn41, lambda$Fn42, lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn47, lambda$Fn48,
       lambda$Fn49, lambda$Fn50, lambda$Fn51, lambda$Fn52, lambda$Fn53, lambda$Fn54, lambda$Fn55, lambda$Fn56,
       lambda$Fn57, lambda$Fn58, lambda$Fn59, lambda$Fn60, lambda$Fn61, lambda$Fn62;
-  static final SimpleSymbol Lit217, Lit216, Lit215, Lit214, Lit213, Lit212, Lit211, Lit210, Lit209, Lit208, Lit207,
-      Lit206, Lit205, Lit204, Lit203, Lit194, Lit186, Lit185, Lit180, Lit176, Lit174, Lit57, Lit31, Lit169, Lit163,
-      Lit159, Lit157, Lit154, Lit150, Lit148, Lit147, Lit143, Lit141, Lit136, Lit132, Lit127, Lit119, Lit114, Lit109,
-      Lit108, Lit107, Lit105, Lit104, Lit98, Lit95, Lit94, Lit90, Lit88, Lit85, Lit84, Lit82, Lit81, Lit80, Lit79,
-      Lit78, Lit77, Lit76, Lit75, Lit73, Lit72, Lit71, Lit70, Lit68, Lit66, Lit65, Lit64, Lit63, Lit61, Lit60, Lit59,
-      Lit58, Lit55, Lit54, Lit53, Lit52, Lit51, Lit50, Lit49, Lit44, Lit43, Lit42, Lit36, Lit35, Lit33, Lit32, Lit29,
-      Lit28, Lit27, Lit25, Lit24, Lit23, Lit8, Lit5, Lit4, Lit3, Lit2, Lit1, Lit0;
-  static final FString Lit202, Lit201, Lit200, Lit197, Lit196, Lit193, Lit192, Lit191, Lit190, Lit189, Lit188,
-      Lit184, Lit183, Lit182, Lit181, Lit179, Lit178, Lit175, Lit164, Lit162, Lit161, Lit158, Lit156, Lit153, Lit152,
-      Lit149, Lit144, Lit140, Lit139, Lit135, Lit134, Lit131, Lit130, Lit126, Lit125, Lit124, Lit123, Lit118, Lit117,
-      Lit113, Lit112, Lit103, Lit102, Lit97, Lit96, Lit93, Lit92, Lit83;
-  static final IntNum Lit199, Lit198, Lit195, Lit187, Lit177, Lit170, Lit167, Lit165, Lit160, Lit155, Lit151, Lit142,
-      Lit138, Lit137, Lit133, Lit129, Lit128, Lit122, Lit121, Lit120, Lit116, Lit115, Lit111, Lit110, Lit106, Lit101,
-      Lit100, Lit99, Lit91, Lit89, Lit87, Lit86, Lit69, Lit67, Lit62, Lit56, Lit22, Lit15, Lit12, Lit9;
-  static final PairWithPosition Lit173, Lit172, Lit171, Lit168, Lit166, Lit146, Lit145, Lit74, Lit48, Lit47, Lit46,
-      Lit45, Lit41, Lit40, Lit39, Lit38, Lit37, Lit34, Lit30, Lit26, Lit21, Lit20, Lit19, Lit18, Lit17, Lit16, Lit14,
-      Lit13, Lit11, Lit10, Lit7, Lit6;
+  static final SimpleSymbol symAny, symLookupHandler, symDispatchGenericEvent, symDispatchEvent, symSendError,
+      symAddToFormDoAfterCreation, symAddToGlobalVars, symAddToComponents, symAddToEvents, symAddToGlobalVarEnvironment,
+      symIsBoundInFormEnvironment, symLookupInFormEnvironment, symAddToFormEnvironment, symAndroidLogForm,
+      symGetSimpleName, symTimerAlwaysFires, symTimerInterval, symClock1, symImage6, symImage5, symNextClick, symNumber,
+      symText, symAdMobInterstitial1, symNext, symImage3, symListenClick, symListen, symImage2, symClick, symBackClick,
+      symImage, symBack, symHorizontalArrangement4, symImage9, symHorizontalArrangement5, symHorizontalArrangement3,
+      symImage4, symTextColor, symFontTypefaceImport, symFontTypeface, symFontSize, symFontBold,
+      symHorizontalArrangement2, symTestMode, symAdUnitId, symWidth, symHeight, symAlignVertical, symBanner,
+      symInitialize, symScreenInitialize, symLoadAd, symAdMobBanner1, symTimerEnabled, symClock2, symBackPressed,
+      symScreenBackPressed, symTitleVisible, symTitle, symShowStatusBar, symScreenOrientation, symPrimaryColorDark,
+      symPrimaryColor, symOpenScreenAnimation, symKeepScreenOn, symCloseScreenAnimation, symBackgroundColor, symAppName,
+      symBoolean, symActionBar, symAccentColor, symGlobalAllSound, symGlobalAllImages, symStart, symStop, symIsPlaying,
+      symProcShow, symTextProperty, symCard, symProcCardnumber, symShowChooseDialog, symNotifier1, symSource,
+      symPlayer1, symGlobalPath2, symPicture, symMainImage, symIsOnline, symNetConnected1, symProcUpdateMedia,
+      symGlobalX, symGetValue, symTinyDB1, symProcSetX, symTheNullValue, symGetMessage, symEAnswer;
+  static final FString netConnected1TypeNameCopy, netConnected1TypeName, notifier1TypeNameCopy, notifier1TypeName,
+      clock2TypeNameCopy, clock2TypeName, adMobInterstitial1TypeNameCopy, adMobInterstitial1TypeName,
+      tinyDB1TypeNameCopy, tinyDB1TypeName, clock1TypeNameCopy, clock1TypeName, player1TypeNameCopy, player1TypeName,
+      image6TypeNameCopy, image6TypeName, image5TypeNameCopy, image5TypeName, nextTypeNameCopy, nextTypeName,
+      image3TypeNameCopy, image3TypeName, listenTypeNameCopy, listenTypeName, image2TypeNameCopy, image2TypeName,
+      backTypeNameCopy, backTypeName, horizontalArrangement4TypeNameCopy, horizontalArrangement4TypeName,
+      image9TypeNameCopy, image9TypeName, horizontalArrangement5TypeNameCopy, horizontalArrangement5TypeName,
+      mainImageTypeNameCopy, mainImageTypeName, horizontalArrangement3TypeNameCopy, horizontalArrangement3TypeName,
+      image4TypeNameCopy, image4TypeName, cardTypeNameCopy, cardTypeName, horizontalArrangement2TypeNameCopy,
+      horizontalArrangement2TypeName, adMobBanner1TypeNameCopy, adMobBanner1TypeName, bannerTypeNameCopy,
+      bannerTypeName;
+  static final IntNum notifier1TextColor, notifier1BackgroundColor, clock2TimerInterval, clock1TimerInterval,
+      image5Width, ninety, fifteen, seven, image3Width, listenSize, image2Width, backAndNextSize,
+      horizontalArrangement4Width, horizontalArrangement4BackgroundColor, image9Height, horizontalArrangement5Height,
+      horizontalArrangement5BackgroundColor, horizontalArrangement3Width, horizontalArrangement3Height,
+      horizontalArrangement3BackgroundColor, image4Width, image4Height, cardWidth, cardTextColor, cardFontSize,
+      horizontalArrangement2Width, horizontalArrangement2Height, horizontalArrangement2BackgroundColor, fillParent,
+      bannerHeight, bannerBackgroundColor, two, screenPrimaryColorDark, screenPrimaryColor, screenBackgroundColor,
+      screenAccentColor, zero, sixtyOne, thirtyOne, one;
+  static final PairWithPosition argTypesAt1233244, argTypesAt1233072, argTypesAt1232994, argTypesAt1229005,
+      argTypesAt1228912, argTypesAt1024293, argTypesAt1024180, argTypesAt127152, argTypesAt82172Copy,
+      argTypesAt82149Copy, argTypesAt82172, argTypesAt82149, argTypesAt66233Copy, argTypesAt66018Copy,
+      argTypesAt65854Copy, argTypesAt65657Copy, argTypesAt66233, argTypesAt66018, argTypesAt65854, argTypesAt65657,
+      argTypesAt49292Copy, argTypesAt49270Copy, argTypesAt45198Copy, argTypesAt45174Copy, argTypesAt41101Copy,
+      argTypesAt41078Copy, argTypesAt49292, argTypesAt49270, argTypesAt45198, argTypesAt45174, argTypesAt41101,
+      argTypesAt41078;
   public Boolean $Stdebug$Mnform$St;
   public ThunkableAdMobBanner AdMob_Banner1;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
@@ -143,236 +167,236 @@ public class e_answer extends Form implements Runnable {
   static {
     try {
       String f = "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/e_answer.yail";
-      Lit217 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit216 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit215 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit214 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit213 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit212 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit211 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit210 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit209 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit208 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit207 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit206 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit204 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit203 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit202 = new FString("co.com.netConnected.netConnected");
-      Lit201 = new FString("co.com.netConnected.netConnected");
-      Lit200 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit199 = IntNum.make(new int[]{-16738680, 0});
-      Lit198 = IntNum.make(new int[]{-1, 0});
-      Lit197 = new FString("com.google.appinventor.components.runtime.Notifier");
-      Lit196 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit195 = IntNum.make(60000);
-      Lit194 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit193 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit192 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit191 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit190 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit189 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit188 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit187 = IntNum.make(200);
-      Lit186 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit185 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit184 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit183 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit182 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit181 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit180 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit178 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit177 = IntNum.make(10);
-      Lit176 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-      Lit175 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit174 = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit173 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 1233252), f, 1233244);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit172 = PairWithPosition.make(Lit31, LList.Empty, f, 1233072);
-      Lit171 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 1233002), f, 1232994);
-      Lit170 = IntNum.make(90);
-      Lit169 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit168 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 1229013), f, 1229005);
-      Lit167 = IntNum.make(15);
-      Lit166 = PairWithPosition.make(Lit217, PairWithPosition.make(Lit217, LList.Empty, f, 1228917), f, 1228912);
-      Lit165 = IntNum.make(7);
-      Lit164 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit163 = (SimpleSymbol) new SimpleSymbol("next").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit161 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit160 = IntNum.make(-1015);
-      Lit159 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit157 = (SimpleSymbol) new SimpleSymbol("listen$Click").readResolve();
-      Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit155 = IntNum.make(60);
-      Lit154 = (SimpleSymbol) new SimpleSymbol("listen").readResolve();
-      Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit152 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit151 = IntNum.make(-1015);
-      Lit150 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit148 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit147 = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
-      Lit146 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 1024301), f, 1024293);
-      Lit145 = PairWithPosition.make(Lit57, PairWithPosition.make(Lit57, LList.Empty, f, 1024188), f, 1024180);
-      Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit142 = IntNum.make(50);
-      Lit141 = (SimpleSymbol) new SimpleSymbol("back").readResolve();
-      Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit138 = IntNum.make(-1098);
-      Lit137 = IntNum.make(16777215);
-      Lit136 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit134 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit133 = IntNum.make(30);
-      Lit132 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit129 = IntNum.make(-1002);
-      Lit128 = IntNum.make(16777215);
-      Lit127 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit125 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit124 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit123 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit122 = IntNum.make(-1060);
-      Lit121 = IntNum.make(-1030);
-      Lit120 = IntNum.make(16777215);
-      Lit119 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit116 = IntNum.make(-1015);
-      Lit115 = IntNum.make(-1010);
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit111 = IntNum.make(-1030);
-      Lit110 = IntNum.make(new int[]{-8205116, 0});
-      Lit109 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit106 = IntNum.make(18);
-      Lit105 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit101 = IntNum.make(-1095);
-      Lit100 = IntNum.make(-1008);
-      Lit99 = IntNum.make(16777215);
-      Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit96 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit92 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit91 = IntNum.make(-2);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit89 = IntNum.make(-1015);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit87 = IntNum.make(16777215);
-      Lit86 = IntNum.make(2);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("banner").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit82 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("e_answer$Initialize").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("e_answer$BackPressed").readResolve();
-      Lit74 = PairWithPosition.make(Lit31, LList.Empty, f, 127152);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit72 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit71 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit69 = IntNum.make(16777215);
-      Lit68 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit67 = IntNum.make(16777215);
-      Lit66 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit62 = IntNum.make(new int[]{-16250872, 0});
-      Lit61 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit56 = IntNum.make(new int[]{-11751600, 0});
-      Lit55 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("g$all_sound").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("g$all_images").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("p$show").readResolve();
-      Lit48 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-          PairWithPosition.make(Lit31, LList.Empty, f, 82188), f, 82183), f, 82178), f, 82172);
-      Lit47 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit217, LList.Empty, f, 82155), f, 82149);
-      Lit46 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-          PairWithPosition.make(Lit31, LList.Empty, f, 82188), f, 82183), f, 82178), f, 82172);
-      Lit45 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit217, LList.Empty, f, 82155), f, 82149);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("card").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("p$cardnumber").readResolve();
-      Lit41 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-          PairWithPosition.make(Lit31, PairWithPosition.make(Lit59, LList.Empty, f, 66254), f, 66249), f, 66244), f,
+      symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      netConnected1TypeNameCopy = new FString("co.com.netConnected.netConnected");
+      netConnected1TypeName = new FString("co.com.netConnected.netConnected");
+      notifier1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1TextColor = IntNum.make(new int[]{-16738680, 0});
+      notifier1BackgroundColor = IntNum.make(new int[]{-1, 0});
+      notifier1TypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      clock2TypeNameCopy = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2TimerInterval = IntNum.make(60000);
+      symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      clock2TypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      adMobInterstitial1TypeNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      tinyDB1TypeNameCopy = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDB1TypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      clock1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1TimerInterval = IntNum.make(200);
+      symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clock1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      player1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Player");
+      player1TypeName = new FString("com.google.appinventor.components.runtime.Player");
+      image6TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      symImage6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+      image6TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      image5TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      image5Width = IntNum.make(10);
+      symImage5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+      image5TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symNextClick = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      argTypesAt1233244 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, f, 1233252), f, 1233244);
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      argTypesAt1233072 = PairWithPosition.make(symText, LList.Empty, f, 1233072);
+      argTypesAt1232994 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, f, 1233002), f, 1232994);
+      ninety = IntNum.make(90);
+      symAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      argTypesAt1229005 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, f, 1229013), f, 1229005);
+      fifteen = IntNum.make(15);
+      argTypesAt1228912 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, f, 1228917), f, 1228912);
+      seven = IntNum.make(7);
+      nextTypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
+      symNext = (SimpleSymbol) new SimpleSymbol("next").readResolve();
+      nextTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      image3TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      image3Width = IntNum.make(-1015);
+      symImage3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      image3TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symListenClick = (SimpleSymbol) new SimpleSymbol("listen$Click").readResolve();
+      listenTypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
+      listenSize = IntNum.make(60);
+      symListen = (SimpleSymbol) new SimpleSymbol("listen").readResolve();
+      listenTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      image2TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      image2Width = IntNum.make(-1015);
+      symImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symBackClick = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
+      argTypesAt1024293 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, f, 1024301), f, 1024293);
+      argTypesAt1024180 = PairWithPosition.make(symNumber, PairWithPosition.make(symNumber, LList.Empty, f, 1024188), f, 1024180);
+      backTypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
+      symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      backAndNextSize = IntNum.make(50);
+      symBack = (SimpleSymbol) new SimpleSymbol("back").readResolve();
+      backTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement4TypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Width = IntNum.make(-1098);
+      horizontalArrangement4BackgroundColor = IntNum.make(16777215);
+      symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image9TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      image9Height = IntNum.make(30);
+      symImage9 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
+      image9TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement5TypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Height = IntNum.make(-1002);
+      horizontalArrangement5BackgroundColor = IntNum.make(16777215);
+      symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      mainImageTypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      mainImageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement3TypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Width = IntNum.make(-1060);
+      horizontalArrangement3Height = IntNum.make(-1030);
+      horizontalArrangement3BackgroundColor = IntNum.make(16777215);
+      symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image4TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      image4Width = IntNum.make(-1015);
+      image4Height = IntNum.make(-1010);
+      symImage4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      image4TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      cardTypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      cardWidth = IntNum.make(-1030);
+      cardTextColor = IntNum.make(new int[]{-8205116, 0});
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      symFontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      cardFontSize = IntNum.make(18);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      cardTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement2TypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Width = IntNum.make(-1095);
+      horizontalArrangement2Height = IntNum.make(-1008);
+      horizontalArrangement2BackgroundColor = IntNum.make(16777215);
+      symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      adMobBanner1TypeNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      bannerTypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParent = IntNum.make(-2);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      bannerHeight = IntNum.make(-1015);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      bannerBackgroundColor = IntNum.make(16777215);
+      two = IntNum.make(2);
+      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      symBanner = (SimpleSymbol) new SimpleSymbol("banner").readResolve();
+      bannerTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symScreenInitialize = (SimpleSymbol) new SimpleSymbol("e_answer$Initialize").readResolve();
+      symLoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      symAdMobBanner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      symTimerEnabled = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      symClock2 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      symScreenBackPressed = (SimpleSymbol) new SimpleSymbol("e_answer$BackPressed").readResolve();
+      argTypesAt127152 = PairWithPosition.make(symText, LList.Empty, f, 127152);
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      screenPrimaryColorDark = IntNum.make(16777215);
+      symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      screenPrimaryColor = IntNum.make(16777215);
+      symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      symKeepScreenOn = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+      symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      screenBackgroundColor = IntNum.make(new int[]{-16250872, 0});
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      screenAccentColor = IntNum.make(new int[]{-11751600, 0});
+      symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      symGlobalAllSound = (SimpleSymbol) new SimpleSymbol("g$all_sound").readResolve();
+      symGlobalAllImages = (SimpleSymbol) new SimpleSymbol("g$all_images").readResolve();
+      symStart = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      symStop = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      symIsPlaying = (SimpleSymbol) new SimpleSymbol("IsPlaying").readResolve();
+      symProcShow = (SimpleSymbol) new SimpleSymbol("p$show").readResolve();
+      argTypesAt82172Copy = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText,
+          PairWithPosition.make(symText, LList.Empty, f, 82188), f, 82183), f, 82178), f, 82172);
+      argTypesAt82149Copy = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, f, 82155), f, 82149);
+      argTypesAt82172 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText,
+          PairWithPosition.make(symText, LList.Empty, f, 82188), f, 82183), f, 82178), f, 82172);
+      argTypesAt82149 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, f, 82155), f, 82149);
+      symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symCard = (SimpleSymbol) new SimpleSymbol("card").readResolve();
+      symProcCardnumber = (SimpleSymbol) new SimpleSymbol("p$cardnumber").readResolve();
+      argTypesAt66233Copy = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText,
+          PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, f, 66254), f, 66249), f, 66244), f,
           66239), f, 66233);
-      Lit40 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-          PairWithPosition.make(Lit31, LList.Empty, f, 66034), f, 66029), f, 66024), f, 66018);
-      Lit39 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-          PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, f, 65875), f, 65870), f, 65865), f,
+      argTypesAt66018Copy = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText,
+          PairWithPosition.make(symText, LList.Empty, f, 66034), f, 66029), f, 66024), f, 66018);
+      argTypesAt65854Copy = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText,
+          PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, f, 65875), f, 65870), f, 65865), f,
           65860), f, 65854);
-      Lit38 = PairWithPosition.make(Lit217, PairWithPosition.make(Lit217, LList.Empty, f, 65662), f, 65657);
-      Lit37 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-          PairWithPosition.make(Lit31, PairWithPosition.make(Lit59, LList.Empty, f, 66254), f, 66249), f, 66244), f,
+      argTypesAt65657Copy = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, f, 65662), f, 65657);
+      argTypesAt66233 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText,
+          PairWithPosition.make(symText, PairWithPosition.make(symBoolean, LList.Empty, f, 66254), f, 66249), f, 66244), f,
           66239), f, 66233);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      Lit34 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-          PairWithPosition.make(Lit31, LList.Empty, f, 66034), f, 66029), f, 66024), f, 66018);
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      Lit30 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, PairWithPosition.make(Lit31,
-          PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, f, 65875), f, 65870), f, 65865), f,
+      symShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      argTypesAt66018 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText,
+          PairWithPosition.make(symText, LList.Empty, f, 66034), f, 66029), f, 66024), f, 66018);
+      symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      symPlayer1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      argTypesAt65854 = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText,
+          PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, f, 65875), f, 65870), f, 65865), f,
           65860), f, 65854);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("g$path2").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("MainImage").readResolve();
-      Lit26 = PairWithPosition.make(Lit217, PairWithPosition.make(Lit217, LList.Empty, f, 65662), f, 65657);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("isOnline").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("netConnected1").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("p$update_media").readResolve();
-      Lit22 = IntNum.make(0);
-      Lit21 = PairWithPosition.make(Lit217, PairWithPosition.make(Lit217, LList.Empty, f, 49297), f, 49292);
-      Lit20 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit217, LList.Empty, f, 49276), f, 49270);
-      Lit19 = PairWithPosition.make(Lit217, PairWithPosition.make(Lit217, LList.Empty, f, 45203), f, 45198);
-      Lit18 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit217, LList.Empty, f, 45180), f, 45174);
-      Lit17 = PairWithPosition.make(Lit217, PairWithPosition.make(Lit217, LList.Empty, f, 41106), f, 41101);
-      Lit16 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit217, LList.Empty, f, 41084), f, 41078);
-      Lit15 = IntNum.make(61);
-      Lit14 = PairWithPosition.make(Lit217, PairWithPosition.make(Lit217, LList.Empty, f, 49297), f, 49292);
-      Lit13 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit217, LList.Empty, f, 49276), f, 49270);
-      Lit12 = IntNum.make(31);
-      Lit11 = PairWithPosition.make(Lit217, PairWithPosition.make(Lit217, LList.Empty, f, 45203), f, 45198);
-      Lit10 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit217, LList.Empty, f, 45180), f, 45174);
-      Lit9 = IntNum.make(1);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("g$x").readResolve();
-      Lit7 = PairWithPosition.make(Lit217, PairWithPosition.make(Lit217, LList.Empty, f, 41106), f, 41101);
-      Lit6 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit217, LList.Empty, f, 41084), f, 41078);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$set_x").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("e_answer").readResolve();
+      symGlobalPath2 = (SimpleSymbol) new SimpleSymbol("g$path2").readResolve();
+      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      symMainImage = (SimpleSymbol) new SimpleSymbol("MainImage").readResolve();
+      argTypesAt65657 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, f, 65662), f, 65657);
+      symIsOnline = (SimpleSymbol) new SimpleSymbol("isOnline").readResolve();
+      symNetConnected1 = (SimpleSymbol) new SimpleSymbol("netConnected1").readResolve();
+      symProcUpdateMedia = (SimpleSymbol) new SimpleSymbol("p$update_media").readResolve();
+      zero = IntNum.make(0);
+      argTypesAt49292Copy = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, f, 49297), f, 49292);
+      argTypesAt49270Copy = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, f, 49276), f, 49270);
+      argTypesAt45198Copy = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, f, 45203), f, 45198);
+      argTypesAt45174Copy = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, f, 45180), f, 45174);
+      argTypesAt41101Copy = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, f, 41106), f, 41101);
+      argTypesAt41078Copy = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, f, 41084), f, 41078);
+      sixtyOne = IntNum.make(61);
+      argTypesAt49292 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, f, 49297), f, 49292);
+      argTypesAt49270 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, f, 49276), f, 49270);
+      thirtyOne = IntNum.make(31);
+      argTypesAt45198 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, f, 45203), f, 45198);
+      argTypesAt45174 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, f, 45180), f, 45174);
+      one = IntNum.make(1);
+      symGlobalX = (SimpleSymbol) new SimpleSymbol("g$x").readResolve();
+      argTypesAt41101 = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, f, 41106), f, 41101);
+      argTypesAt41078 = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, f, 41084), f, 41078);
+      symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      symTinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      symProcSetX = (SimpleSymbol) new SimpleSymbol("p$set_x").readResolve();
+      symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symEAnswer = (SimpleSymbol) new SimpleSymbol("e_answer").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -389,11 +413,11 @@ public class e_answer extends Form implements Runnable {
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symEAnswer));
+    FString string = strings.stringAppend(misc.symbol$To$String(symEAnswer), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     e_answer = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symEAnswer;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -407,716 +431,716 @@ public class e_answer extends Form implements Runnable {
     }
     runnableAgain.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcSetX, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn3);
+      addToGlobalVars(symProcSetX, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit22), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, zero), $result);
     } else {
-      addToGlobalVars(Lit8, lambda$Fn5);
+      addToGlobalVars(symGlobalX, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit23, lambda$Fn6), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcUpdateMedia, lambda$Fn6), $result);
     } else {
-      addToGlobalVars(Lit23, lambda$Fn7);
+      addToGlobalVars(symProcUpdateMedia, lambda$Fn7);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit29, "file:///mnt/sdcard/do-not-delete/id/"),
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalPath2, "file:///mnt/sdcard/do-not-delete/id/"),
           $result);
     } else {
-      addToGlobalVars(Lit29, lambda$Fn9);
+      addToGlobalVars(symGlobalPath2, lambda$Fn9);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit42, lambda$Fn10), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcCardnumber, lambda$Fn10), $result);
     } else {
-      addToGlobalVars(Lit42, lambda$Fn11);
+      addToGlobalVars(symProcCardnumber, lambda$Fn11);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit49, lambda$Fn13), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcShow, lambda$Fn13), $result);
     } else {
-      addToGlobalVars(Lit49, lambda$Fn14);
+      addToGlobalVars(symProcShow, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit53,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAllImages,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit53, lambda$Fn16);
+      addToGlobalVars(symGlobalAllImages, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit54,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalAllSound,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     } else {
-      addToGlobalVars(Lit54, lambda$Fn17);
+      addToGlobalVars(symGlobalAllSound, lambda$Fn17);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit55, Lit56, Lit57);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit58, Boolean.TRUE, Lit59);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "PhrasalVerbs", Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Lit62, Lit57);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit63, "fade", Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit64, Boolean.TRUE, Lit59);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit65, "fade", Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit66, Lit67, Lit57);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit68, Lit69, Lit57);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit70, "portrait", Lit31);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Boolean.FALSE, Lit59);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "e_answer", Lit31);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit73, Boolean.FALSE, Lit59), $result);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symAccentColor, screenAccentColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symActionBar, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symAppName, "PhrasalVerbs", symText);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symBackgroundColor, screenBackgroundColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symCloseScreenAnimation, "fade", symText);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symKeepScreenOn, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symOpenScreenAnimation, "fade", symText);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symPrimaryColor, screenPrimaryColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symPrimaryColorDark, screenPrimaryColorDark, symNumber);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symScreenOrientation, "portrait", symText);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symShowStatusBar, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symEAnswer, symTitle, "e_answer", symText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symEAnswer, symTitleVisible, Boolean.FALSE, symBoolean), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn18));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit75, e_answer$BackPressed);
+      runtime.addToCurrentFormEnvironment(symScreenBackPressed, e_answer$BackPressed);
     } else {
-      addToFormEnvironment(Lit75, e_answer$BackPressed);
+      addToFormEnvironment(symScreenBackPressed, e_answer$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "e_answer",
           "BackPressed");
     } else {
-      addToEvents(Lit0, Lit76);
+      addToEvents(symEAnswer, symBackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit81, e_answer$Initialize);
+      runtime.addToCurrentFormEnvironment(symScreenInitialize, e_answer$Initialize);
     } else {
-      addToFormEnvironment(Lit81, e_answer$Initialize);
+      addToFormEnvironment(symScreenInitialize, e_answer$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "e_answer",
           "Initialize");
     } else {
-      addToEvents(Lit0, Lit82);
+      addToEvents(symEAnswer, symInitialize);
     }
     banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, bannerTypeName, symBanner, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit0, Lit92, Lit84, lambda$Fn20);
+      addToComponents(symEAnswer, bannerTypeNameCopy, symBanner, lambda$Fn20);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit93, Lit79, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symBanner, adMobBanner1TypeName, symAdMobBanner1, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit84, Lit96, Lit79, lambda$Fn22);
+      addToComponents(symBanner, adMobBanner1TypeNameCopy, symAdMobBanner1, lambda$Fn22);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, horizontalArrangement2TypeName, symHorizontalArrangement2, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit0, Lit102, Lit98, lambda$Fn24);
+      addToComponents(symEAnswer, horizontalArrangement2TypeNameCopy, symHorizontalArrangement2, lambda$Fn24);
     }
     card = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit103, Lit43, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, cardTypeName, symCard, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit98, Lit112, Lit43, lambda$Fn26);
+      addToComponents(symHorizontalArrangement2, cardTypeNameCopy, symCard, lambda$Fn26);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit113, Lit114, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, image4TypeName, symImage4, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit98, Lit117, Lit114, lambda$Fn28);
+      addToComponents(symHorizontalArrangement2, image4TypeNameCopy, symImage4, lambda$Fn28);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit118, Lit119, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, horizontalArrangement3TypeName, symHorizontalArrangement3, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit0, Lit123, Lit119, lambda$Fn30);
+      addToComponents(symEAnswer, horizontalArrangement3TypeNameCopy, symHorizontalArrangement3, lambda$Fn30);
     }
     MainImage = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit124, Lit27, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, mainImageTypeName, symMainImage, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit119, Lit125, Lit27, lambda$Fn32);
+      addToComponents(symHorizontalArrangement3, mainImageTypeNameCopy, symMainImage, lambda$Fn32);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit127, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, horizontalArrangement5TypeName, symHorizontalArrangement5, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit0, Lit130, Lit127, lambda$Fn34);
+      addToComponents(symEAnswer, horizontalArrangement5TypeNameCopy, symHorizontalArrangement5, lambda$Fn34);
     }
     Image9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, image9TypeName, symImage9, lambda$Fn35), $result);
     } else {
-      addToComponents(Lit0, Lit134, Lit132, lambda$Fn36);
+      addToComponents(symEAnswer, image9TypeNameCopy, symImage9, lambda$Fn36);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit136, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, horizontalArrangement4TypeName, symHorizontalArrangement4, lambda$Fn37), $result);
     } else {
-      addToComponents(Lit0, Lit139, Lit136, lambda$Fn38);
+      addToComponents(symEAnswer, horizontalArrangement4TypeNameCopy, symHorizontalArrangement4, lambda$Fn38);
     }
     back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit140, Lit141, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, backTypeName, symBack, lambda$Fn39), $result);
     } else {
-      addToComponents(Lit136, Lit144, Lit141, lambda$Fn40);
+      addToComponents(symHorizontalArrangement4, backTypeNameCopy, symBack, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit147, back$Click);
+      runtime.addToCurrentFormEnvironment(symBackClick, back$Click);
     } else {
-      addToFormEnvironment(Lit147, back$Click);
+      addToFormEnvironment(symBackClick, back$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "back",
           "Click");
     } else {
-      addToEvents(Lit141, Lit148);
+      addToEvents(symBack, symClick);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit149, Lit150, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, image2TypeName, symImage2, lambda$Fn41), $result);
     } else {
-      addToComponents(Lit136, Lit152, Lit150, lambda$Fn42);
+      addToComponents(symHorizontalArrangement4, image2TypeNameCopy, symImage2, lambda$Fn42);
     }
     listen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit153, Lit154, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, listenTypeName, symListen, lambda$Fn43), $result);
     } else {
-      addToComponents(Lit136, Lit156, Lit154, lambda$Fn44);
+      addToComponents(symHorizontalArrangement4, listenTypeNameCopy, symListen, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit157, listen$Click);
+      runtime.addToCurrentFormEnvironment(symListenClick, listen$Click);
     } else {
-      addToFormEnvironment(Lit157, listen$Click);
+      addToFormEnvironment(symListenClick, listen$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "listen",
           "Click");
     } else {
-      addToEvents(Lit154, Lit148);
+      addToEvents(symListen, symClick);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit158, Lit159, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, image3TypeName, symImage3, lambda$Fn45), $result);
     } else {
-      addToComponents(Lit136, Lit161, Lit159, lambda$Fn46);
+      addToComponents(symHorizontalArrangement4, image3TypeNameCopy, symImage3, lambda$Fn46);
     }
     next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit162, Lit163, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement4, nextTypeName, symNext, lambda$Fn47), $result);
     } else {
-      addToComponents(Lit136, Lit164, Lit163, lambda$Fn48);
+      addToComponents(symHorizontalArrangement4, nextTypeNameCopy, symNext, lambda$Fn48);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit174, next$Click);
+      runtime.addToCurrentFormEnvironment(symNextClick, next$Click);
     } else {
-      addToFormEnvironment(Lit174, next$Click);
+      addToFormEnvironment(symNextClick, next$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "next",
           "Click");
     } else {
-      addToEvents(Lit163, Lit148);
+      addToEvents(symNext, symClick);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, image5TypeName, symImage5, lambda$Fn51), $result);
     } else {
-      addToComponents(Lit0, Lit178, Lit176, lambda$Fn52);
+      addToComponents(symEAnswer, image5TypeNameCopy, symImage5, lambda$Fn52);
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit179, Lit180, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, image6TypeName, symImage6, lambda$Fn53), $result);
     } else {
-      addToComponents(Lit0, Lit181, Lit180, lambda$Fn54);
+      addToComponents(symEAnswer, image6TypeNameCopy, symImage6, lambda$Fn54);
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit32, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, player1TypeName, symPlayer1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit183, Lit32, Boolean.FALSE);
+      addToComponents(symEAnswer, player1TypeNameCopy, symPlayer1, Boolean.FALSE);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit184, Lit185, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, clock1TypeName, symClock1, lambda$Fn55), $result);
     } else {
-      addToComponents(Lit0, Lit188, Lit185, lambda$Fn56);
+      addToComponents(symEAnswer, clock1TypeNameCopy, symClock1, lambda$Fn56);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit4, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, tinyDB1TypeName, symTinyDB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit190, Lit4, Boolean.FALSE);
+      addToComponents(symEAnswer, tinyDB1TypeNameCopy, symTinyDB1, Boolean.FALSE);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit191, Lit169, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, adMobInterstitial1TypeName, symAdMobInterstitial1, lambda$Fn57), $result);
     } else {
-      addToComponents(Lit0, Lit192, Lit169, lambda$Fn58);
+      addToComponents(symEAnswer, adMobInterstitial1TypeNameCopy, symAdMobInterstitial1, lambda$Fn58);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit77, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, clock2TypeName, symClock2, lambda$Fn59), $result);
     } else {
-      addToComponents(Lit0, Lit196, Lit77, lambda$Fn60);
+      addToComponents(symEAnswer, clock2TypeNameCopy, symClock2, lambda$Fn60);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit35, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, notifier1TypeName, symNotifier1, lambda$Fn61), $result);
     } else {
-      addToComponents(Lit0, Lit200, Lit35, lambda$Fn62);
+      addToComponents(symEAnswer, notifier1TypeNameCopy, symNotifier1, lambda$Fn62);
     }
     netConnected1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit24, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symEAnswer, netConnected1TypeName, symNetConnected1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit202, Lit24, Boolean.FALSE);
+      addToComponents(symEAnswer, netConnected1TypeNameCopy, symNetConnected1, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
 
 
-  static Object lambda3() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5,
-        LList.list2("button_choice", ""), Lit6), "first 30"), Lit7, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9);
+  static Object setFileNumberFromChoice() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue,
+        LList.list2("button_choice", ""), argTypesAt41078), "first 30"), argTypesAt41101, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, one);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5,
-        LList.list2("button_choice", ""), Lit10), "second 30"), Lit11, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue,
+        LList.list2("button_choice", ""), argTypesAt45174), "second 30"), argTypesAt45198, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, thirtyOne);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5,
-        LList.list2("button_choice", ""), Lit13), "last 30"), Lit14, "=") != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit15) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue,
+        LList.list2("button_choice", ""), argTypesAt49270), "last 30"), argTypesAt49292, "=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, sixtyOne) : Values.empty;
   }
 
-  static Procedure lambda4() {
+  static Procedure setFileNumberFromChoiceProcedure() {
     return lambda$Fn4;
   }
 
-  static Object lambda5() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5,
-        LList.list2("button_choice", ""), Lit16), "first 30"), Lit17, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9);
+  static Object runSetFileNumberFromChoice() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue,
+        LList.list2("button_choice", ""), argTypesAt41078Copy), "first 30"), argTypesAt41101Copy, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, one);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5,
-        LList.list2("button_choice", ""), Lit18), "second 30"), Lit19, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit12);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue,
+        LList.list2("button_choice", ""), argTypesAt45174Copy), "second 30"), argTypesAt45198Copy, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, thirtyOne);
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5,
-        LList.list2("button_choice", ""), Lit20), "last 30"), Lit21, "=") != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit15) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue,
+        LList.list2("button_choice", ""), argTypesAt49270Copy), "last 30"), argTypesAt49292Copy, "=") != Boolean.FALSE
+        ? runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, sixtyOne) : Values.empty;
   }
 
-  static IntNum lambda6() {
-    return Lit22;
+  static IntNum initialCardNumber() {
+    return zero;
   }
 
-  static Object lambda7() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit24, Lit25,
-        LList.Empty, LList.Empty), Boolean.TRUE), Lit26, "=") != Boolean.FALSE) {
-      Pair picture = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
+  static Object setImageAndAudio() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symNetConnected1, symIsOnline,
+        LList.Empty, LList.Empty), Boolean.TRUE), argTypesAt65657, "=") != Boolean.FALSE) {
+      Pair picture = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath2,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      LList.chain4(picture, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+      LList.chain4(picture, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX,
           runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg");
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit28, runtime.callYailPrimitive(strings.string$Mnappend, picture, Lit30,
-          "join"), Lit31);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), "a",
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), Lit34,
-          "join"), Lit31);
+      runtime.setAndCoerceProperty$Ex(symMainImage, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, picture, argTypesAt65854,
+          "join"), symText);
+      return runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath2, runtime.$Stthe$Mnnull$Mnvalue$St), "a",
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), argTypesAt66018,
+          "join"), symText);
     }
     Pair dialog = LList.list1("Please connect your phone to data or wifi.");
     LList.chain4(dialog, "NO INTERNET CONNECTION", "Close App", "", Boolean.TRUE);
-    return runtime.callComponentMethod(Lit35, Lit36, dialog, Lit37);
+    return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialog, argTypesAt66233);
   }
 
-  static Procedure lambda8() {
+  static Procedure setImageAndAudioProcedure() {
     return lambda$Fn8;
   }
 
-  static Object lambda9() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit24, Lit25,
-        LList.Empty, LList.Empty), Boolean.TRUE), Lit38, "=") != Boolean.FALSE) {
-      Pair picture = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29,
+  static Object runSetImageAndAudio() throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(symNetConnected1, symIsOnline,
+        LList.Empty, LList.Empty), Boolean.TRUE), argTypesAt65657Copy, "=") != Boolean.FALSE) {
+      Pair picture = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath2,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      LList.chain4(picture, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+      LList.chain4(picture, "s", "a", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX,
           runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg");
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit28, runtime.callYailPrimitive(strings.string$Mnappend, picture, Lit39,
-          "join"), Lit31);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit33, runtime.callYailPrimitive(strings.string$Mnappend,
-          LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), "a",
-          runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), Lit40,
-          "join"), Lit31);
+      runtime.setAndCoerceProperty$Ex(symMainImage, symPicture, runtime.callYailPrimitive(strings.string$Mnappend, picture, argTypesAt65854Copy,
+          "join"), symText);
+      return runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPath2, runtime.$Stthe$Mnnull$Mnvalue$St), "a",
+          runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), ".mp3"), argTypesAt66018Copy,
+          "join"), symText);
     }
     Pair dialog = LList.list1("Please connect your phone to data or wifi.");
     LList.chain4(dialog, "NO INTERNET CONNECTION", "Close App", "", Boolean.TRUE);
-    return runtime.callComponentMethod(Lit35, Lit36, dialog, Lit41);
+    return runtime.callComponentMethod(symNotifier1, symShowChooseDialog, dialog, argTypesAt66233Copy);
   }
 
-  static String lambda10() {
+  static String idFolderUri() {
     return "file:///mnt/sdcard/do-not-delete/id/";
   }
 
-  static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("Card: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+  static Object showCardNumber() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symCard, symTextProperty, runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list4("Card: ", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX,
         runtime.$Stthe$Mnnull$Mnvalue$St), "/",
-        runtime.callComponentMethod(Lit4, Lit5, LList.list2("card", ""), Lit45)), Lit46, "join"), Lit31);
+        runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("card", ""), argTypesAt82149)), argTypesAt82172, "join"), symText);
   }
 
-  static Procedure lambda12() {
+  static Procedure showCardNumberProcedure() {
     return lambda$Fn12;
   }
 
-  static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list4("Card: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
+  static Object runShowCardNumber() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symCard, symTextProperty, runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list4("Card: ", runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX,
         runtime.$Stthe$Mnnull$Mnvalue$St), "/",
-        runtime.callComponentMethod(Lit4, Lit5, LList.list2("card", ""), Lit47)), Lit48, "join"), Lit31);
+        runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("card", ""), argTypesAt82149Copy)), argTypesAt82172Copy, "join"), symText);
   }
 
-  static Object lambda14() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.get$Mnproperty.apply2(Lit32, Lit50) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit32, Lit51, LList.Empty, LList.Empty);
+  static Object showCard() throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcUpdateMedia, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.get$Mnproperty.apply2(symPlayer1, symIsPlaying) != Boolean.FALSE) {
+      runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
     } else {
-      runtime.callComponentMethod(Lit32, Lit52, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCardnumber,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Procedure lambda15() {
+  static Procedure showCardProcedure() {
     return lambda$Fn15;
   }
 
-  static Object lambda16() throws Throwable {
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St));
-    if (runtime.get$Mnproperty.apply2(Lit32, Lit50) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit32, Lit51, LList.Empty, LList.Empty);
+  static Object runShowCard() throws Throwable {
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcUpdateMedia, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.get$Mnproperty.apply2(symPlayer1, symIsPlaying) != Boolean.FALSE) {
+      runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
     } else {
-      runtime.callComponentMethod(Lit32, Lit52, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcCardnumber,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initialAllImages() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initialAllSound() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit55, Lit56, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit58, Boolean.TRUE, Lit59);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit60, "PhrasalVerbs", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit61, Lit62, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit63, "fade", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit64, Boolean.TRUE, Lit59);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit65, "fade", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit66, Lit67, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit68, Lit69, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit70, "portrait", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit71, Boolean.FALSE, Lit59);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit72, "e_answer", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit73, Boolean.FALSE, Lit59);
+  static Object setupScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symAccentColor, screenAccentColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symActionBar, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symAppName, "PhrasalVerbs", symText);
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symBackgroundColor, screenBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symCloseScreenAnimation, "fade", symText);
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symKeepScreenOn, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symOpenScreenAnimation, "fade", symText);
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symPrimaryColor, screenPrimaryColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symPrimaryColorDark, screenPrimaryColorDark, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symScreenOrientation, "portrait", symText);
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symShowStatusBar, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symEAnswer, symTitle, "e_answer", symText);
+    return runtime.setAndCoerceProperty$Ex(symEAnswer, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
   public Object e_answer$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.get$Mnproperty.apply2(Lit32, Lit50) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit32, Lit51, LList.Empty, LList.Empty);
+    if (runtime.get$Mnproperty.apply2(symPlayer1, symIsPlaying) != Boolean.FALSE) {
+      runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
     }
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit74,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), argTypesAt127152,
         "open another screen");
   }
 
   public Object e_answer$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Boolean.TRUE, Lit59);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(Lit79, Lit80, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49,
+    runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.TRUE, symBoolean);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcSetX, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(symAdMobBanner1, symLoadAd, LList.Empty, LList.Empty);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcShow,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit61, Lit87, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit88, Lit89, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit90, Lit91, Lit57);
+  static Object bannerDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBanner, symAlignVertical, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBanner, symBackgroundColor, bannerBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBanner, symHeight, bannerHeight, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBanner, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit61, Lit87, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit88, Lit89, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit90, Lit91, Lit57);
+  static Object bannerDefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBanner, symAlignVertical, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBanner, symBackgroundColor, bannerBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBanner, symHeight, bannerHeight, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symBanner, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit94, "ca-app-pub-0000000000000000/0000000000", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit95, Boolean.FALSE, Lit59);
+  static Object adMobBanner1Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit94, "ca-app-pub-0000000000000000/0000000000", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit95, Boolean.FALSE, Lit59);
+  static Object adMobBanner1DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symAdUnitId, "ca-app-pub-0000000000000000/0000000000", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit85, Lit86, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit61, Lit99, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit88, Lit100, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit90, Lit101, Lit57);
+  static Object horizontalArrangement2Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement2Width, symNumber);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit85, Lit86, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit61, Lit99, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit88, Lit100, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit90, Lit101, Lit57);
+  static Object horizontalArrangement2DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, horizontalArrangement2BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, horizontalArrangement2Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontalArrangement2Width, symNumber);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit104, Boolean.TRUE, Lit59);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit105, Lit106, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit107, Lit9, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit108, "dejavu-serif.book.ttf", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "No: .../", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit109, Lit110, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit90, Lit111, Lit57);
+  static Object cardDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCard, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCard, symFontSize, cardFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCard, symFontTypeface, one, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCard, symFontTypefaceImport, "dejavu-serif.book.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symCard, symTextProperty, "No: .../", symText);
+    runtime.setAndCoerceProperty$Ex(symCard, symTextColor, cardTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCard, symWidth, cardWidth, symNumber);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit104, Boolean.TRUE, Lit59);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit105, Lit106, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit107, Lit9, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit108, "dejavu-serif.book.ttf", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "No: .../", Lit31);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit109, Lit110, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit90, Lit111, Lit57);
+  static Object cardDefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCard, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCard, symFontSize, cardFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCard, symFontTypeface, one, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCard, symFontTypefaceImport, "dejavu-serif.book.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symCard, symTextProperty, "No: .../", symText);
+    runtime.setAndCoerceProperty$Ex(symCard, symTextColor, cardTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symCard, symWidth, cardWidth, symNumber);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit88, Lit115, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit28, "puppy.png", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit90, Lit116, Lit57);
+  static Object image4Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImage4, symHeight, image4Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage4, symPicture, "puppy.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, image4Width, symNumber);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit88, Lit115, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit28, "puppy.png", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit90, Lit116, Lit57);
+  static Object image4DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImage4, symHeight, image4Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage4, symPicture, "puppy.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, image4Width, symNumber);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit85, Lit86, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit61, Lit120, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit88, Lit121, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit90, Lit122, Lit57);
+  static Object horizontalArrangement3Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement3Width, symNumber);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit85, Lit86, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit61, Lit120, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit119, Lit88, Lit121, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit119, Lit90, Lit122, Lit57);
+  static Object horizontalArrangement3DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, horizontalArrangement3BackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, horizontalArrangement3Height, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, horizontalArrangement3Width, symNumber);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit88, Lit91, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit90, Lit91, Lit57);
+  static Object mainImageDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMainImage, symHeight, fillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMainImage, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit88, Lit91, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit90, Lit91, Lit57);
+  static Object mainImageDefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symMainImage, symHeight, fillParent, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symMainImage, symWidth, fillParent, symNumber);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit61, Lit128, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit88, Lit129, Lit57);
+  static Object horizontalArrangement5Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, horizontalArrangement5Height, symNumber);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit127, Lit61, Lit128, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit127, Lit88, Lit129, Lit57);
+  static Object horizontalArrangement5DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, horizontalArrangement5Height, symNumber);
   }
 
-  static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit88, Lit133, Lit57);
+  static Object image9Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Height, symNumber);
   }
 
-  static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit88, Lit133, Lit57);
+  static Object image9DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Height, symNumber);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit85, Lit86, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit61, Lit137, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit90, Lit138, Lit57);
+  static Object horizontalArrangement4Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Width, symNumber);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit85, Lit86, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit61, Lit137, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit90, Lit138, Lit57);
+  static Object horizontalArrangement4DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Width, symNumber);
   }
 
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit88, Lit142, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit143, "back.png", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit90, Lit142, Lit57);
+  static Object backDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBack, symHeight, backAndNextSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBack, symImage, "back.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symBack, symWidth, backAndNextSize, symNumber);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit88, Lit142, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit143, "back.png", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit90, Lit142, Lit57);
+  static Object backDefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symBack, symHeight, backAndNextSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symBack, symImage, "back.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symBack, symWidth, backAndNextSize, symNumber);
   }
 
   public Object back$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit145, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9),
-          Lit146, "-"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX,
+        runtime.$Stthe$Mnnull$Mnvalue$St), one), argTypesAt1024180, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), one),
+          argTypesAt1024293, "-"));
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49,
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcShow,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit90, Lit151, Lit57);
+  static Object image2Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Width, symNumber);
   }
 
-  static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit90, Lit151, Lit57);
+  static Object image2DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Width, symNumber);
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit88, Lit155, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit143, "listen.png", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit90, Lit155, Lit57);
+  static Object listenDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symListen, symHeight, listenSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symListen, symImage, "listen.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symListen, symWidth, listenSize, symNumber);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit88, Lit155, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit143, "listen.png", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit90, Lit155, Lit57);
+  static Object listenDefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symListen, symHeight, listenSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symListen, symImage, "listen.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symListen, symWidth, listenSize, symNumber);
   }
 
   public Object listen$Click() throws Throwable {
     runtime.setThisForm();
-    if (runtime.get$Mnproperty.apply2(Lit32, Lit50) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit32, Lit51, LList.Empty, LList.Empty);
+    if (runtime.get$Mnproperty.apply2(symPlayer1, symIsPlaying) != Boolean.FALSE) {
+      runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
     }
-    return runtime.callComponentMethod(Lit32, Lit52, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit90, Lit160, Lit57);
+  static Object image3Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, image3Width, symNumber);
   }
 
-  static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit90, Lit160, Lit57);
+  static Object image3DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, image3Width, symNumber);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit88, Lit142, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit143, "next.png", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit90, Lit142, Lit57);
+  static Object nextDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symNext, symHeight, backAndNextSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNext, symImage, "next.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symNext, symWidth, backAndNextSize, symNumber);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit88, Lit142, Lit57);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit143, "next.png", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit90, Lit142, Lit57);
+  static Object nextDefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symNext, symHeight, backAndNextSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNext, symImage, "next.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symNext, symWidth, backAndNextSize, symNumber);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object cardNumberIsSeven() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit165),
-        Lit166, "=");
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), seven),
+        argTypesAt1228912, "=");
   }
 
-  static Object lambda51() throws Throwable {
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit167), Lit168, ">=");
+  static Object cardNumberAtLeastFifteen() throws Throwable {
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX,
+        runtime.$Stthe$Mnnull$Mnvalue$St), fifteen), argTypesAt1229005, ">=");
   }
 
   public Object next$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.processOrDelayed$V(new Object[] {lambda$Fn49, lambda$Fn50}) != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit169, Lit80, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(symAdMobInterstitial1, symLoadAd, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8,
-        runtime.$Stthe$Mnnull$Mnvalue$St), Lit170), Lit171, ">=") != Boolean.FALSE) {
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit172,
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX,
+        runtime.$Stthe$Mnnull$Mnvalue$St), ninety), argTypesAt1232994, ">=") != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), argTypesAt1233072,
           "open another screen");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9),
-        Lit173, "+"));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49,
+    runtime.addGlobalVarToCurrentFormEnvironment(symGlobalX, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalX, runtime.$Stthe$Mnnull$Mnvalue$St), one),
+        argTypesAt1233244, "+"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcShow,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit90, Lit177, Lit57);
+  static Object image5Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, image5Width, symNumber);
   }
 
-  static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit90, Lit177, Lit57);
+  static Object image5DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, image5Width, symNumber);
   }
 
-  static Object lambda54() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit88, Lit165, Lit57);
+  static Object image6Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage6, symHeight, seven, symNumber);
   }
 
-  static Object lambda55() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit88, Lit165, Lit57);
+  static Object image6DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage6, symHeight, seven, symNumber);
   }
 
-  static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit78, Boolean.FALSE, Lit59);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit186, Lit187, Lit57);
+  static Object clock1Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1TimerInterval, symNumber);
   }
 
-  static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit78, Boolean.FALSE, Lit59);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit186, Lit187, Lit57);
+  static Object clock1DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1TimerInterval, symNumber);
   }
 
-  static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit94, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit95, Boolean.FALSE, Lit59);
+  static Object adMobInterstitial1Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit94, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit31);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit95, Boolean.FALSE, Lit59);
+  static Object adMobInterstitial1DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit194, Boolean.FALSE, Lit59);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Boolean.FALSE, Lit59);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit186, Lit195, Lit57);
+  static Object clock2Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, clock2TimerInterval, symNumber);
   }
 
-  static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit194, Boolean.FALSE, Lit59);
-    runtime.setAndCoerceProperty$Ex(Lit77, Lit78, Boolean.FALSE, Lit59);
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit186, Lit195, Lit57);
+  static Object clock2DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symClock2, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symClock2, symTimerEnabled, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symClock2, symTimerInterval, clock2TimerInterval, symNumber);
   }
 
-  static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit61, Lit198, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit109, Lit199, Lit57);
+  static Object notifier1Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifier1BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifier1TextColor, symNumber);
   }
 
-  static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit61, Lit198, Lit57);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit109, Lit199, Lit57);
+  static Object notifier1DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifier1BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifier1TextColor, symNumber);
   }
 
   /**
@@ -1176,7 +1200,7 @@ public class e_answer extends Form implements Runnable {
   }
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1267,7 +1291,7 @@ public class e_answer extends Form implements Runnable {
         processException(exception);
       }
       e_answer = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symEAnswer, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -1286,7 +1310,7 @@ public class e_answer extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(symTheNullValue, lambda$Fn1);
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
             rest = thunkPair.getCdr()) {
@@ -1391,7 +1415,7 @@ public class e_answer extends Form implements Runnable {
   }
 
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1399,22 +1423,22 @@ public class e_answer extends Form implements Runnable {
     ModuleInfo.register(this);
     e_answer$frame frame = new e_answer$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit203, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit204, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit205, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit206, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit207, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit208, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit209, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit210, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit211, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit212, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, Lit213, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 15, Lit214, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit215, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit216, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
     lambda$Fn1 = method;
@@ -1436,8 +1460,8 @@ public class e_answer extends Form implements Runnable {
     lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-    e_answer$BackPressed = new ModuleMethod(frame, 37, Lit75, 0);
-    e_answer$Initialize = new ModuleMethod(frame, 38, Lit81, 0);
+    e_answer$BackPressed = new ModuleMethod(frame, 37, symScreenBackPressed, 0);
+    e_answer$Initialize = new ModuleMethod(frame, 38, symScreenInitialize, 0);
     lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
@@ -1460,19 +1484,19 @@ public class e_answer extends Form implements Runnable {
     lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-    back$Click = new ModuleMethod(frame, 61, Lit147, 0);
+    back$Click = new ModuleMethod(frame, 61, symBackClick, 0);
     lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 65, null, 0);
-    listen$Click = new ModuleMethod(frame, 66, Lit157, 0);
+    listen$Click = new ModuleMethod(frame, 66, symListenClick, 0);
     lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 72, null, 0);
-    next$Click = new ModuleMethod(frame, 73, Lit174, 0);
+    next$Click = new ModuleMethod(frame, 73, symNextClick, 0);
     lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
