@@ -71,7 +71,7 @@ public class q_answer$frame extends ModuleBody
     case 36: 
       return q_answer.idFolderUri();
     case 37: 
-      return q_answer.firstEmptyList();
+      return q_answer.initialB1();
     case 38: 
       return q_answer.resetButtons();
     case 39: 
@@ -79,11 +79,11 @@ public class q_answer$frame extends ModuleBody
     case 40: 
       return q_answer.resetButtonsProcedure();
     case 41: 
-      return q_answer.secondEmptyList();
+      return q_answer.initialB2();
     case 42: 
-      return q_answer.thirdEmptyList();
+      return q_answer.initialAnswerList();
     case 43: 
-      return q_answer.fourthEmptyList();
+      return q_answer.initialAllImages();
     case 44: 
       return q_answer.showCardNumber();
     case 45: 
@@ -93,7 +93,7 @@ public class q_answer$frame extends ModuleBody
     case 47: 
       return q_answer.initialCardNumber();
     case 48: 
-      return q_answer.fifthEmptyList();
+      return q_answer.initialAllSound();
     case 49: 
       return q_answer.saveDogScore();
     case 50: 
@@ -142,9 +142,9 @@ public class q_answer$frame extends ModuleBody
     case 71: 
       return q_answer.cardDefaultsCopy();
     case 72: 
-      return q_answer.puppyImageDefaults();
+      return q_answer.image4Defaults();
     case 73: 
-      return q_answer.puppyImageDefaultsCopy();
+      return q_answer.image4DefaultsCopy();
     case 74: 
       return q_answer.dogScoreDefaults();
     case 75: 
@@ -166,9 +166,9 @@ public class q_answer$frame extends ModuleBody
     case 83: 
       return q_answer.verticalArrangement1DefaultsCopy();
     case 84: 
-      return q_answer.answerButton1Defaults();
+      return q_answer.answerB1Defaults();
     case 85: 
-      return q_answer.answerButton1DefaultsCopy();
+      return q_answer.answerB1DefaultsCopy();
     case 86: 
       return this.$main.answerB1$Click();
     case 87: 
@@ -176,9 +176,9 @@ public class q_answer$frame extends ModuleBody
     case 88: 
       return q_answer.image8DefaultsCopy();
     case 89: 
-      return q_answer.answerButton2Defaults();
+      return q_answer.answerB2Defaults();
     case 90: 
-      return q_answer.answerButton2DefaultsCopy();
+      return q_answer.answerB2DefaultsCopy();
     case 91: 
       return this.$main.answerB2$Click();
     case 92: 
@@ -190,9 +190,9 @@ public class q_answer$frame extends ModuleBody
     case 95: 
       return q_answer.horizontalArrangement4DefaultsCopy();
     case 96: 
-      return q_answer.backButtonDefaults();
+      return q_answer.backDefaults();
     case 97: 
-      return q_answer.backButtonDefaultsCopy();
+      return q_answer.backDefaultsCopy();
     case 98: 
       return this.$main.back$Click();
     case 99: 
@@ -200,9 +200,9 @@ public class q_answer$frame extends ModuleBody
     case 100: 
       return q_answer.image2DefaultsCopy();
     case 101: 
-      return q_answer.listenButtonDefaults();
+      return q_answer.listenDefaults();
     case 102: 
-      return q_answer.listenButtonDefaultsCopy();
+      return q_answer.listenDefaultsCopy();
     case 103: 
       return this.$main.listen$Click();
     case 104: 
@@ -210,9 +210,9 @@ public class q_answer$frame extends ModuleBody
     case 105: 
       return q_answer.image3DefaultsCopy();
     case 106: 
-      return q_answer.nextButtonDefaults();
+      return q_answer.nextDefaults();
     case 107: 
-      return q_answer.nextButtonDefaultsCopy();
+      return q_answer.nextDefaultsCopy();
     case 108: 
       return q_answer.cardNumberIsSeven();
     case 109: 

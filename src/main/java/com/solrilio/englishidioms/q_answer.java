@@ -99,32 +99,32 @@ public class q_answer extends Form implements Runnable {
     static final SimpleSymbol symAndroidLogForm;
     static final SimpleSymbol symGetSimpleName;
     /**
-     * Type names come in pairs, such as netConnectedTypeNameCopy and netConnectedTypeName. Each
+     * Type names come in pairs, such as netConnected1TypeNameCopy and netConnected1TypeName. Each
      * member of a pair is its own FString object with the same characters. FString is mutable, so
      * changing one member of a pair does not change the other, and the two are equal in content
      * but not ==.
      */
-    static final FString netConnectedTypeNameCopy;
-    static final FString netConnectedTypeName;
-    static final FString notifierTypeNameCopy;
+    static final FString netConnected1TypeNameCopy;
+    static final FString netConnected1TypeName;
+    static final FString notifier1TypeNameCopy;
     /**
      * Values declared here as IntNum may be built with either the plain-int or the word-array
      * factory. As the static block shows, those two forms give different numbers for the same
      * 32-bit pattern.
      */
-    static final IntNum notifierColorTeal;
-    static final IntNum notifierColorWhite;
-    static final FString notifierTypeName;
+    static final IntNum notifier1TextColor;
+    static final IntNum notifier1BackgroundColor;
+    static final FString notifier1TypeName;
     static final FString clock2TypeNameCopy;
     static final IntNum clock2TimerInterval;
     static final SimpleSymbol symTimerAlwaysFires;
     static final FString clock2TypeName;
-    static final FString interstitialTypeNameCopy;
-    static final FString interstitialTypeName;
-    static final FString tinyDbTypeNameCopy;
-    static final FString tinyDbTypeName;
-    static final FString soundTypeNameCopy;
-    static final FString soundTypeName;
+    static final FString adMobInterstitial1TypeNameCopy;
+    static final FString adMobInterstitial1TypeName;
+    static final FString tinyDB1TypeNameCopy;
+    static final FString tinyDB1TypeName;
+    static final FString sound1TypeNameCopy;
+    static final FString sound1TypeName;
     static final FString clock1TypeNameCopy;
     static final IntNum clock1TimerInterval;
     static final FString clock1TypeName;
@@ -136,8 +136,8 @@ public class q_answer extends Form implements Runnable {
     static final SimpleSymbol symTextParam;
     static final FString file1TypeNameCopy;
     static final FString file1TypeName;
-    static final FString playerTypeNameCopy;
-    static final FString playerTypeName;
+    static final FString player1TypeNameCopy;
+    static final FString player1TypeName;
     static final SimpleSymbol symNextClick;
     static final SimpleSymbol symNumber;
     /**
@@ -159,7 +159,7 @@ public class q_answer extends Form implements Runnable {
     static final SimpleSymbol symNext;
     static final FString nextTypeName;
     static final FString image3TypeNameCopy;
-    static final IntNum image3Size;
+    static final IntNum image3Width;
     static final SimpleSymbol symImage3;
     static final FString image3TypeName;
     static final SimpleSymbol symListenClick;
@@ -168,7 +168,7 @@ public class q_answer extends Form implements Runnable {
     static final SimpleSymbol symListen;
     static final FString listenTypeName;
     static final FString image2TypeNameCopy;
-    static final IntNum image2Size;
+    static final IntNum image2Width;
     static final SimpleSymbol symImage2;
     static final FString image2TypeName;
     static final SimpleSymbol symBackClick;
@@ -180,12 +180,12 @@ public class q_answer extends Form implements Runnable {
     static final SimpleSymbol symBack;
     static final FString backTypeName;
     static final FString horizontalArrangement4TypeNameCopy;
-    static final IntNum horizontalArrangement4Size;
+    static final IntNum horizontalArrangement4Width;
     static final IntNum horizontalArrangement4BackgroundColor;
     static final SimpleSymbol symHorizontalArrangement4;
     static final FString horizontalArrangement4TypeName;
     static final FString image9TypeNameCopy;
-    static final IntNum image9Size;
+    static final IntNum image9Height;
     static final SimpleSymbol symImage9;
     static final FString image9TypeName;
     static final SimpleSymbol symAnswerB2Click;
@@ -200,7 +200,7 @@ public class q_answer extends Form implements Runnable {
     static final IntNum answerB2BackgroundColor;
     static final FString answerB2TypeName;
     static final FString image8TypeNameCopy;
-    static final IntNum image8Size;
+    static final IntNum image8Height;
     static final SimpleSymbol symImage8;
     static final FString image8TypeName;
     static final SimpleSymbol symClick;
@@ -227,7 +227,7 @@ public class q_answer extends Form implements Runnable {
     static final SimpleSymbol symVerticalArrangement1;
     static final FString verticalArrangement1TypeName;
     static final FString horizontalArrangement5TypeNameCopy;
-    static final IntNum horizontalArrangement5Size;
+    static final IntNum horizontalArrangement5Height;
     static final IntNum horizontalArrangement5BackgroundColor;
     static final SimpleSymbol symHorizontalArrangement5;
     static final FString horizontalArrangement5TypeName;
@@ -265,10 +265,10 @@ public class q_answer extends Form implements Runnable {
     static final IntNum horizontalArrangement2BackgroundColor;
     static final SimpleSymbol symHorizontalArrangement2;
     static final FString horizontalArrangement2TypeName;
-    static final FString adMobBannerTypeNameCopy;
+    static final FString adMobBanner1TypeNameCopy;
     static final SimpleSymbol symTestMode;
     static final SimpleSymbol symAdUnitId;
-    static final FString adMobBannerTypeName;
+    static final FString adMobBanner1TypeName;
     static final FString bannerTypeNameCopy;
     static final IntNum fillParent;
     static final SimpleSymbol symWidth;
@@ -296,9 +296,9 @@ public class q_answer extends Form implements Runnable {
     static final SimpleSymbol symTitle;
     static final SimpleSymbol symShowStatusBar;
     static final SimpleSymbol symScreenOrientation;
-    static final IntNum primaryColorDarkValue;
+    static final IntNum screenPrimaryColorDark;
     static final SimpleSymbol symPrimaryColorDark;
-    static final IntNum primaryColorValue;
+    static final IntNum screenPrimaryColor;
     static final SimpleSymbol symPrimaryColor;
     static final SimpleSymbol symOpenScreenAnimation;
     static final SimpleSymbol symKeepScreenOn;
@@ -306,7 +306,7 @@ public class q_answer extends Form implements Runnable {
     static final IntNum screenBackgroundColor;
     static final SimpleSymbol symAppName;
     static final SimpleSymbol symActionBar;
-    static final IntNum accentColorValue;
+    static final IntNum screenAccentColor;
     static final SimpleSymbol symAccentColor;
     static final PairWithPosition argTypesAt106751Copy;
     static final PairWithPosition argTypesAt106598Copy;
@@ -469,28 +469,28 @@ public class q_answer extends Form implements Runnable {
             symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // The two FStrings are created by separate constructor calls, so the pair never shares
             // one mutable buffer.
-            netConnectedTypeNameCopy = new FString("co.com.netConnected.netConnected");
-            netConnectedTypeName = new FString("co.com.netConnected.netConnected");
-            notifierTypeNameCopy = new FString("com.google.appinventor.components.runtime.Notifier");
+            netConnected1TypeNameCopy = new FString("co.com.netConnected.netConnected");
+            netConnected1TypeName = new FString("co.com.netConnected.netConnected");
+            notifier1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Notifier");
             // The int[] form reads the words low word first, with a zero high word, so the result
             // is non-negative. Here {-16738680, 0} is 2^32 - 16738680 = 4278228616, whereas
             // IntNum.make(-16738680) would stay negative.
-            notifierColorTeal = IntNum.make(new int[]{-16738680, 0});
+            notifier1TextColor = IntNum.make(new int[]{-16738680, 0});
             // {-1, 0} gives 4294967295, all 32 low bits set with a positive sign, not -1.
-            notifierColorWhite = IntNum.make(new int[]{-1, 0});
-            notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1BackgroundColor = IntNum.make(new int[]{-1, 0});
+            notifier1TypeName = new FString("com.google.appinventor.components.runtime.Notifier");
             clock2TypeNameCopy = new FString("com.google.appinventor.components.runtime.Clock");
             // A plain int argument keeps its ordinary value, so this is exactly 60000. The same
             // applies to 200 and 1000 further down.
             clock2TimerInterval = IntNum.make(60000);
             symTimerAlwaysFires = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             clock2TypeName = new FString("com.google.appinventor.components.runtime.Clock");
-            interstitialTypeNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            interstitialTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            tinyDbTypeNameCopy = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDbTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
-            soundTypeNameCopy = new FString("com.google.appinventor.components.runtime.Sound");
-            soundTypeName = new FString("com.google.appinventor.components.runtime.Sound");
+            adMobInterstitial1TypeNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            adMobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            tinyDB1TypeNameCopy = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDB1TypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+            sound1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Sound");
+            sound1TypeName = new FString("com.google.appinventor.components.runtime.Sound");
             clock1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Clock");
             clock1TimerInterval = IntNum.make(200);
             clock1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
@@ -505,8 +505,8 @@ public class q_answer extends Form implements Runnable {
             symTextParam = (SimpleSymbol) new SimpleSymbol("$text").readResolve();
             file1TypeNameCopy = new FString("com.google.appinventor.components.runtime.File");
             file1TypeName = new FString("com.google.appinventor.components.runtime.File");
-            playerTypeNameCopy = new FString("com.google.appinventor.components.runtime.Player");
-            playerTypeName = new FString("com.google.appinventor.components.runtime.Player");
+            player1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Player");
+            player1TypeName = new FString("com.google.appinventor.components.runtime.Player");
             symNextClick = (SimpleSymbol) new SimpleSymbol("next$Click").readResolve();
             // symNumber must be assigned before the next statement reads it. Java rejects a read
             // of a blank static final before it is definitely assigned, so moving this line below
@@ -531,7 +531,7 @@ public class q_answer extends Form implements Runnable {
             // Sizes and dimensions in this block are kept exactly as written, negative values
             // included. Keep the sign when copying them, because IntNum.make(int) does not
             // reinterpret negative ints.
-            image3Size = IntNum.make(-1015);
+            image3Width = IntNum.make(-1015);
             symImage3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
             image3TypeName = new FString("com.google.appinventor.components.runtime.Image");
             symListenClick = (SimpleSymbol) new SimpleSymbol("listen$Click").readResolve();
@@ -540,7 +540,7 @@ public class q_answer extends Form implements Runnable {
             symListen = (SimpleSymbol) new SimpleSymbol("listen").readResolve();
             listenTypeName = new FString("com.google.appinventor.components.runtime.Button");
             image2TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
-            image2Size = IntNum.make(-1015);
+            image2Width = IntNum.make(-1015);
             symImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
             image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
             symBackClick = (SimpleSymbol) new SimpleSymbol("back$Click").readResolve();
@@ -552,14 +552,14 @@ public class q_answer extends Form implements Runnable {
             symBack = (SimpleSymbol) new SimpleSymbol("back").readResolve();
             backTypeName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement4TypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement4Size = IntNum.make(-1098);
+            horizontalArrangement4Width = IntNum.make(-1098);
             // 16777215 is below 2^31, so the plain-int factory already gives a positive value here
             // and the word-array form is not needed.
             horizontalArrangement4BackgroundColor = IntNum.make(16777215);
             symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             image9TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
-            image9Size = IntNum.make(30);
+            image9Height = IntNum.make(30);
             symImage9 = (SimpleSymbol) new SimpleSymbol("Image9").readResolve();
             image9TypeName = new FString("com.google.appinventor.components.runtime.Image");
             symAnswerB2Click = (SimpleSymbol) new SimpleSymbol("answerB2$Click").readResolve();
@@ -584,7 +584,7 @@ public class q_answer extends Form implements Runnable {
             answerB2BackgroundColor = IntNum.make(new int[]{-1, 0});
             answerB2TypeName = new FString("com.google.appinventor.components.runtime.Button");
             image8TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
-            image8Size = IntNum.make(-1002);
+            image8Height = IntNum.make(-1002);
             symImage8 = (SimpleSymbol) new SimpleSymbol("Image8").readResolve();
             image8TypeName = new FString("com.google.appinventor.components.runtime.Image");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -613,7 +613,7 @@ public class q_answer extends Form implements Runnable {
             symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangement5TypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement5Size = IntNum.make(-1002);
+            horizontalArrangement5Height = IntNum.make(-1002);
             horizontalArrangement5BackgroundColor = IntNum.make(16777215);
             symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -653,10 +653,10 @@ public class q_answer extends Form implements Runnable {
             horizontalArrangement2BackgroundColor = IntNum.make(16777215);
             symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            adMobBannerTypeNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner1TypeNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobBannerTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             bannerTypeNameCopy = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             fillParent = IntNum.make(-2);
             symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -687,9 +687,9 @@ public class q_answer extends Form implements Runnable {
             symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            primaryColorDarkValue = IntNum.make(16777215);
+            screenPrimaryColorDark = IntNum.make(16777215);
             symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            primaryColorValue = IntNum.make(16777215);
+            screenPrimaryColor = IntNum.make(16777215);
             symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             symKeepScreenOn = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
@@ -697,7 +697,7 @@ public class q_answer extends Form implements Runnable {
             screenBackgroundColor = IntNum.make(new int[]{-16250872, 0});
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            accentColorValue = IntNum.make(new int[]{-11751600, 0});
+            screenAccentColor = IntNum.make(new int[]{-11751600, 0});
             symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // A field and its Copy twin are built by separate make calls. They are equal in
             // content and position but are distinct objects, so a change to the cells of one never
@@ -1089,7 +1089,7 @@ public class q_answer extends Form implements Runnable {
             // The fourth argument matches the kind of value. symBoolean goes with Boolean values,
             // symText with string literals and symNumber with the other literals. A new setter should
             // follow the same pairing.
-            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symAccentColor, q_answer.accentColorValue,
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symAccentColor, q_answer.screenAccentColor,
                     q_answer.symNumber);
             runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symActionBar, Boolean.TRUE,
                     q_answer.symBoolean);
@@ -1101,9 +1101,9 @@ public class q_answer extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symKeepScreenOn, Boolean.TRUE,
                     q_answer.symBoolean);
             runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symOpenScreenAnimation, "fade", q_answer.symText);
-            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symPrimaryColor, q_answer.primaryColorValue,
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symPrimaryColor, q_answer.screenPrimaryColor,
                     q_answer.symNumber);
-            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symPrimaryColorDark, q_answer.primaryColorDarkValue,
+            runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symPrimaryColorDark, q_answer.screenPrimaryColorDark,
                     q_answer.symNumber);
             runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symScreenOrientation, "portrait", q_answer.symText);
             runtime.setAndCoerceProperty$Ex(q_answer.symQAnswer, q_answer.symShowStatusBar, Boolean.FALSE,
@@ -1151,10 +1151,10 @@ public class q_answer extends Form implements Runnable {
         // parent. The container has to be registered before anything placed in it.
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symBanner, q_answer.adMobBannerTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symBanner, q_answer.adMobBanner1TypeName,
                     q_answer.symAdMobBanner1, q_answer.lambda$Fn46), $result);
         else
-            addToComponents(q_answer.symBanner, q_answer.adMobBannerTypeNameCopy, q_answer.symAdMobBanner1, q_answer.lambda$Fn47);
+            addToComponents(q_answer.symBanner, q_answer.adMobBanner1TypeNameCopy, q_answer.symAdMobBanner1, q_answer.lambda$Fn47);
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.horizontalArrangement2TypeName,
@@ -1320,10 +1320,10 @@ public class q_answer extends Form implements Runnable {
         // Boolean.FALSE in place of a lambda means this component has no property initializer.
         // Player1, File1, File2, Sound1, TinyDB1 and netConnected1 are all registered this way.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.playerTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.player1TypeName,
                     q_answer.symPlayer1, Boolean.FALSE), $result);
         else
-            addToComponents(q_answer.symQAnswer, q_answer.playerTypeNameCopy, q_answer.symPlayer1, Boolean.FALSE);
+            addToComponents(q_answer.symQAnswer, q_answer.player1TypeNameCopy, q_answer.symPlayer1, Boolean.FALSE);
         File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.file1TypeName,
@@ -1366,24 +1366,24 @@ public class q_answer extends Form implements Runnable {
             addToComponents(q_answer.symQAnswer, q_answer.clock1TypeNameCopy, q_answer.symClock1, q_answer.lambda$Fn87);
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.soundTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.sound1TypeName,
                     q_answer.symSound1, Boolean.FALSE), $result);
         else
-            addToComponents(q_answer.symQAnswer, q_answer.soundTypeNameCopy, q_answer.symSound1, Boolean.FALSE);
+            addToComponents(q_answer.symQAnswer, q_answer.sound1TypeNameCopy, q_answer.symSound1, Boolean.FALSE);
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.tinyDbTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.tinyDB1TypeName,
                     q_answer.symTinyDB1, Boolean.FALSE), $result);
         else
-            addToComponents(q_answer.symQAnswer, q_answer.tinyDbTypeNameCopy, q_answer.symTinyDB1, Boolean.FALSE);
+            addToComponents(q_answer.symQAnswer, q_answer.tinyDB1TypeNameCopy, q_answer.symTinyDB1, Boolean.FALSE);
         AdMob_Interstitial1 = null;
         // The interstitial is added directly to the form with lambda$Fn88 and lambda$Fn89 as its
         // REPL and queued initializers.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.interstitialTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.adMobInterstitial1TypeName,
                     q_answer.symAdMobInterstitial1, q_answer.lambda$Fn88), $result);
         else
-            addToComponents(q_answer.symQAnswer, q_answer.interstitialTypeNameCopy, q_answer.symAdMobInterstitial1, q_answer.lambda$Fn89);
+            addToComponents(q_answer.symQAnswer, q_answer.adMobInterstitial1TypeNameCopy, q_answer.symAdMobInterstitial1, q_answer.lambda$Fn89);
         Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.clock2TypeName,
@@ -1392,16 +1392,16 @@ public class q_answer extends Form implements Runnable {
             addToComponents(q_answer.symQAnswer, q_answer.clock2TypeNameCopy, q_answer.symClock2, q_answer.lambda$Fn91);
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.notifierTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.notifier1TypeName,
                     q_answer.symNotifier1, q_answer.lambda$Fn92), $result);
         else
-            addToComponents(q_answer.symQAnswer, q_answer.notifierTypeNameCopy, q_answer.symNotifier1, q_answer.lambda$Fn93);
+            addToComponents(q_answer.symQAnswer, q_answer.notifier1TypeNameCopy, q_answer.symNotifier1, q_answer.lambda$Fn93);
         netConnected1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.netConnectedTypeName,
+            Values.writeValues(runtime.addComponentWithinRepl(q_answer.symQAnswer, q_answer.netConnected1TypeName,
                     q_answer.symNetConnected1, Boolean.FALSE), $result);
         else
-            addToComponents(q_answer.symQAnswer, q_answer.netConnectedTypeNameCopy, q_answer.symNetConnected1, Boolean.FALSE);
+            addToComponents(q_answer.symQAnswer, q_answer.netConnected1TypeNameCopy, q_answer.symNetConnected1, Boolean.FALSE);
         // The runtime is initialised only after every variable, property, component and event has
         // been applied or queued, so nothing registered above is left out of the startup.
         runtime.initRuntime();
@@ -1683,7 +1683,7 @@ public class q_answer extends Form implements Runnable {
     /**
      * Each call returns a new empty list; the five empty-list methods are interchangeable.
      */
-    static Object firstEmptyList() throws Throwable {
+    static Object initialB1() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -1711,15 +1711,15 @@ public class q_answer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symAnswerB2, symEnabled, Boolean.TRUE, symBoolean);
     }
 
-    static Object secondEmptyList() throws Throwable {
+    static Object initialB2() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object thirdEmptyList() throws Throwable {
+    static Object initialAnswerList() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object fourthEmptyList() throws Throwable {
+    static Object initialAllImages() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -1753,7 +1753,7 @@ public class q_answer extends Form implements Runnable {
         return zero;
     }
 
-    static Object fifthEmptyList() throws Throwable {
+    static Object initialAllSound() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -1856,15 +1856,15 @@ public class q_answer extends Form implements Runnable {
      * closing both use the "fade" animation.
      */
     static Object setupScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symQAnswer, symAccentColor, accentColorValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symAccentColor, screenAccentColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symQAnswer, symActionBar, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symQAnswer, symAppName, "PhrasalVerbs", symText);
         runtime.setAndCoerceProperty$Ex(symQAnswer, symBackgroundColor, screenBackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symQAnswer, symCloseScreenAnimation, "fade", symText);
         runtime.setAndCoerceProperty$Ex(symQAnswer, symKeepScreenOn, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symQAnswer, symOpenScreenAnimation, "fade", symText);
-        runtime.setAndCoerceProperty$Ex(symQAnswer, symPrimaryColor, primaryColorValue, symNumber);
-        runtime.setAndCoerceProperty$Ex(symQAnswer, symPrimaryColorDark, primaryColorDarkValue, symNumber);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symPrimaryColor, screenPrimaryColor, symNumber);
+        runtime.setAndCoerceProperty$Ex(symQAnswer, symPrimaryColorDark, screenPrimaryColorDark, symNumber);
         runtime.setAndCoerceProperty$Ex(symQAnswer, symScreenOrientation, "portrait", symText);
         runtime.setAndCoerceProperty$Ex(symQAnswer, symShowStatusBar, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symQAnswer, symTitle, "q_answer", symText);
@@ -2006,7 +2006,7 @@ public class q_answer extends Form implements Runnable {
     public final ModuleMethod listen$Click;
 
     // Designer properties of the puppy image.
-    static Object puppyImageDefaults() throws Throwable {
+    static Object image4Defaults() throws Throwable {
         // Each value is coerced to the type named in the last argument, so numbers go in as
         // symNumber and file names as symText.
         runtime.setAndCoerceProperty$Ex(symImage4, symHeight, image4Height, symNumber);
@@ -2015,10 +2015,10 @@ public class q_answer extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties and values as puppyImageDefaults. A change to one is not
+     * This sets the same properties and values as image4Defaults. A change to one is not
      * reflected in the other.
      */
-    static Object puppyImageDefaultsCopy() throws Throwable {
+    static Object image4DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImage4, symHeight, image4Height, symNumber);
         runtime.setAndCoerceProperty$Ex(symImage4, symPicture, "puppy.png", symText);
         return runtime.setAndCoerceProperty$Ex(symImage4, symWidth, image4Width, symNumber);
@@ -2084,7 +2084,7 @@ public class q_answer extends Form implements Runnable {
 
     static Object horizontalArrangement5Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5BackgroundColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, horizontalArrangement5Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, horizontalArrangement5Height, symNumber);
     }
 
     /**
@@ -2093,7 +2093,7 @@ public class q_answer extends Form implements Runnable {
      */
     static Object horizontalArrangement5DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symBackgroundColor, horizontalArrangement5BackgroundColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, horizontalArrangement5Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symHeight, horizontalArrangement5Height, symNumber);
     }
 
     static Object verticalArrangement1Defaults() throws Throwable {
@@ -2109,7 +2109,7 @@ public class q_answer extends Form implements Runnable {
     }
 
     // Designer properties of the first answer button.
-    static Object answerButton1Defaults() throws Throwable {
+    static Object answerB1Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, answerB1BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontBold, Boolean.TRUE, symBoolean);
         // Both answer buttons share answerFontSize, answerHeight and answerWidth, so changing one
@@ -2124,10 +2124,10 @@ public class q_answer extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties and values as answerButton1Defaults. A change to one is not
+     * This sets the same properties and values as answerB1Defaults. A change to one is not
      * reflected in the other.
      */
-    static Object answerButton1DefaultsCopy() throws Throwable {
+    static Object answerB1DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symBackgroundColor, answerB1BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAnswerB1, symFontSize, answerFontSize, symNumber);
@@ -2183,7 +2183,7 @@ public class q_answer extends Form implements Runnable {
     }
 
     static Object image8Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImage8, symHeight, image8Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage8, symHeight, image8Height, symNumber);
     }
 
     /**
@@ -2191,11 +2191,11 @@ public class q_answer extends Form implements Runnable {
      * in the other.
      */
     static Object image8DefaultsCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImage8, symHeight, image8Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage8, symHeight, image8Height, symNumber);
     }
 
     // Designer properties of the second answer button.
-    static Object answerButton2Defaults() throws Throwable {
+    static Object answerB2Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, answerB2BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontSize, answerFontSize, symNumber);
@@ -2207,10 +2207,10 @@ public class q_answer extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties and values as answerButton2Defaults. A change to one is not
+     * This sets the same properties and values as answerB2Defaults. A change to one is not
      * reflected in the other.
      */
-    static Object answerButton2DefaultsCopy() throws Throwable {
+    static Object answerB2DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symBackgroundColor, answerB2BackgroundColor, symNumber);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symAnswerB2, symFontSize, answerFontSize, symNumber);
@@ -2256,7 +2256,7 @@ public class q_answer extends Form implements Runnable {
     }
 
     static Object image9Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Height, symNumber);
     }
 
     /**
@@ -2264,13 +2264,13 @@ public class q_answer extends Form implements Runnable {
      * in the other.
      */
     static Object image9DefaultsCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage9, symHeight, image9Height, symNumber);
     }
 
     static Object horizontalArrangement4Defaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Width, symNumber);
     }
 
     /**
@@ -2280,10 +2280,10 @@ public class q_answer extends Form implements Runnable {
     static Object horizontalArrangement4DefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symAlignVertical, two, symNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, horizontalArrangement4BackgroundColor, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, horizontalArrangement4Width, symNumber);
     }
 
-    static Object backButtonDefaults() throws Throwable {
+    static Object backDefaults() throws Throwable {
         // Height and width both use backAndNextSize, so the back button is square.
         runtime.setAndCoerceProperty$Ex(symBack, symHeight, backAndNextSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symImage, "back.png", symText);
@@ -2291,10 +2291,10 @@ public class q_answer extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties and values as backButtonDefaults. A change to one is not
+     * This sets the same properties and values as backDefaults. A change to one is not
      * reflected in the other.
      */
-    static Object backButtonDefaultsCopy() throws Throwable {
+    static Object backDefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symBack, symHeight, backAndNextSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symBack, symImage, "back.png", symText);
         return runtime.setAndCoerceProperty$Ex(symBack, symWidth, backAndNextSize, symNumber);
@@ -2342,7 +2342,7 @@ public class q_answer extends Form implements Runnable {
     }
 
     static Object image2Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Width, symNumber);
     }
 
     /**
@@ -2350,10 +2350,10 @@ public class q_answer extends Form implements Runnable {
      * in the other.
      */
     static Object image2DefaultsCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, image2Width, symNumber);
     }
 
-    static Object listenButtonDefaults() throws Throwable {
+    static Object listenDefaults() throws Throwable {
         // Height and width both use listenSize, so the listen button is square.
         runtime.setAndCoerceProperty$Ex(symListen, symHeight, listenSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symListen, symImage, "listen.png", symText);
@@ -2361,10 +2361,10 @@ public class q_answer extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties and values as listenButtonDefaults. A change to one is not
+     * This sets the same properties and values as listenDefaults. A change to one is not
      * reflected in the other.
      */
-    static Object listenButtonDefaultsCopy() throws Throwable {
+    static Object listenDefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symListen, symHeight, listenSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symListen, symImage, "listen.png", symText);
         return runtime.setAndCoerceProperty$Ex(symListen, symWidth, listenSize, symNumber);
@@ -2381,7 +2381,7 @@ public class q_answer extends Form implements Runnable {
     }
 
     static Object image3Defaults() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, image3Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, image3Width, symNumber);
     }
 
     /**
@@ -2389,7 +2389,7 @@ public class q_answer extends Form implements Runnable {
      * in the other.
      */
     static Object image3DefaultsCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, image3Size, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImage3, symWidth, image3Width, symNumber);
     }
 
     public LList components$Mnto$Mncreate;
@@ -2451,13 +2451,13 @@ public class q_answer extends Form implements Runnable {
     public final ModuleMethod File1$GotText;
     public final ModuleMethod File2$GotText;
 
-    static Object nextButtonDefaults() throws Throwable {
+    static Object nextDefaults() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNext, symHeight, backAndNextSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symNext, symImage, "next.png", symText);
         return runtime.setAndCoerceProperty$Ex(symNext, symWidth, backAndNextSize, symNumber);
     }
 
-    static Object nextButtonDefaultsCopy() throws Throwable {
+    static Object nextDefaultsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNext, symHeight, backAndNextSize, symNumber);
         runtime.setAndCoerceProperty$Ex(symNext, symImage, "next.png", symText);
         return runtime.setAndCoerceProperty$Ex(symNext, symWidth, backAndNextSize, symNumber);
@@ -2563,13 +2563,13 @@ public class q_answer extends Form implements Runnable {
     }
 
     static Object notifier1Defaults() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifierColorWhite, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifierColorTeal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifier1BackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifier1TextColor, symNumber);
     }
 
     static Object notifier1DefaultsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifierColorWhite, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifierColorTeal, symNumber);
+        runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, notifier1BackgroundColor, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, notifier1TextColor, symNumber);
     }
 
     public String getSimpleName(Object component) {
