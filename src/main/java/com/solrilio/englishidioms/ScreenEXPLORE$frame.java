@@ -31,96 +31,96 @@ public class ScreenEXPLORE$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return ScreenEXPLORE.lambda2();
+      return ScreenEXPLORE.nullValue();
     case 19: 
       // $define returns nothing, so Values.empty is returned as the "no value" result.
       this.$main.$define();
       return Values.empty;
     case 21: 
-      return ScreenEXPLORE.lambda3();
+      return ScreenEXPLORE.openChosenScreen();
     case 22: 
-      return ScreenEXPLORE.lambda5();
+      return ScreenEXPLORE.runOpenChosenScreen();
     case 23: 
-      return ScreenEXPLORE.lambda4();
+      return ScreenEXPLORE.openChosenScreenProcedure();
     case 24: 
-      return ScreenEXPLORE.lambda6();
+      return ScreenEXPLORE.initialFrame();
     case 25: 
-      return ScreenEXPLORE.lambda7();
+      return ScreenEXPLORE.setupScreen();
     case 26: 
       // Handlers that need form state are called on $main; the others are static on ScreenEXPLORE.
       return this.$main.ScreenEXPLORE$BackPressed();
     case 27: 
-      return ScreenEXPLORE.lambda8();
+      return ScreenEXPLORE.image1Defaults();
     case 28: 
-      return ScreenEXPLORE.lambda9();
+      return ScreenEXPLORE.image1DefaultsCopy();
     case 29: 
-      return ScreenEXPLORE.lambda10();
+      return ScreenEXPLORE.label3Defaults();
     case 30: 
-      return ScreenEXPLORE.lambda11();
+      return ScreenEXPLORE.label3DefaultsCopy();
     case 31: 
-      return ScreenEXPLORE.lambda12();
+      return ScreenEXPLORE.image6Defaults();
     case 32: 
-      return ScreenEXPLORE.lambda13();
+      return ScreenEXPLORE.image6DefaultsCopy();
     case 33: 
-      return ScreenEXPLORE.lambda14();
+      return ScreenEXPLORE.verticalArrangement1Defaults();
     case 34: 
-      return ScreenEXPLORE.lambda15();
+      return ScreenEXPLORE.verticalArrangement1DefaultsCopy();
     case 35: 
-      return ScreenEXPLORE.lambda16();
+      return ScreenEXPLORE.firstBDefaults();
     case 36: 
-      return ScreenEXPLORE.lambda17();
+      return ScreenEXPLORE.firstBDefaultsCopy();
     case 37: 
       return this.$main.First_b$Click();
     case 38: 
-      return ScreenEXPLORE.lambda18();
+      return ScreenEXPLORE.image3Defaults();
     case 39: 
-      return ScreenEXPLORE.lambda19();
+      return ScreenEXPLORE.image3DefaultsCopy();
     case 40: 
-      return ScreenEXPLORE.lambda20();
+      return ScreenEXPLORE.secondBDefaults();
     case 41: 
-      return ScreenEXPLORE.lambda21();
+      return ScreenEXPLORE.secondBDefaultsCopy();
     case 42: 
       return this.$main.second_b$Click();
     case 43: 
-      return ScreenEXPLORE.lambda22();
+      return ScreenEXPLORE.image4Defaults();
     case 44: 
-      return ScreenEXPLORE.lambda23();
+      return ScreenEXPLORE.image4DefaultsCopy();
     case 45: 
-      return ScreenEXPLORE.lambda24();
+      return ScreenEXPLORE.thirdBDefaults();
     case 46: 
-      return ScreenEXPLORE.lambda25();
+      return ScreenEXPLORE.thirdBDefaultsCopy();
     case 47: 
       return this.$main.third_b$Click();
     case 48: 
-      return ScreenEXPLORE.lambda26();
+      return ScreenEXPLORE.image2Defaults();
     case 49: 
-      return ScreenEXPLORE.lambda27();
+      return ScreenEXPLORE.image2DefaultsCopy();
     case 50: 
-      return ScreenEXPLORE.lambda28();
+      return ScreenEXPLORE.getAppDefaults();
     case 51: 
-      return ScreenEXPLORE.lambda29();
+      return ScreenEXPLORE.getAppDefaultsCopy();
     case 52: 
       return this.$main.get_app$Click();
     case 53: 
-      return ScreenEXPLORE.lambda30();
+      return ScreenEXPLORE.image5Defaults();
     case 54: 
-      return ScreenEXPLORE.lambda31();
+      return ScreenEXPLORE.image5DefaultsCopy();
     case 55: 
-      return ScreenEXPLORE.lambda32();
+      return ScreenEXPLORE.adMobBanner1Defaults();
     case 56: 
-      return ScreenEXPLORE.lambda33();
+      return ScreenEXPLORE.adMobBanner1DefaultsCopy();
     case 57: 
-      return ScreenEXPLORE.lambda34();
+      return ScreenEXPLORE.player1Defaults();
     case 58: 
-      return ScreenEXPLORE.lambda35();
+      return ScreenEXPLORE.player1DefaultsCopy();
     case 59: 
-      return ScreenEXPLORE.lambda36();
+      return ScreenEXPLORE.clock1Defaults();
     case 60: 
-      return ScreenEXPLORE.lambda37();
+      return ScreenEXPLORE.clock1DefaultsCopy();
     case 61: 
-      return ScreenEXPLORE.lambda38();
+      return ScreenEXPLORE.adMobInterstitial1Defaults();
     case 62: 
-      return ScreenEXPLORE.lambda39();
+      return ScreenEXPLORE.adMobInterstitial1DefaultsCopy();
     }
   }
   

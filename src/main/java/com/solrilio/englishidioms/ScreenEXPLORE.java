@@ -99,172 +99,172 @@ public class ScreenEXPLORE extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit152;
-  static final SimpleSymbol Lit151;
-  static final FString Lit150;
-  static final FString Lit149;
-  static final FString Lit148;
-  static final SimpleSymbol Lit147;
-  static final FString Lit146;
-  static final FString Lit145;
-  static final SimpleSymbol Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final SimpleSymbol Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final FString Lit129;
-  static final FString Lit128;
-  static final IntNum Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final IntNum Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit27;
-  static final PairWithPosition Lit110;
-  static final PairWithPosition Lit109;
-  static final FString Lit108;
-  static final IntNum Lit107;
-  static final IntNum Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final SimpleSymbol Lit102;
-  static final FString Lit101;
-  static final SimpleSymbol Lit100;
-  static final PairWithPosition Lit99;
-  static final PairWithPosition Lit98;
-  static final FString Lit97;
-  static final IntNum Lit96;
-  static final IntNum Lit95;
-  static final SimpleSymbol Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final IntNum Lit91;
-  static final SimpleSymbol Lit90;
-  static final FString Lit89;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit87;
-  static final PairWithPosition Lit86;
-  static final PairWithPosition Lit85;
-  static final SimpleSymbol Lit84;
-  static final FString Lit83;
-  static final IntNum Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final IntNum Lit79;
-  static final IntNum Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final FString Lit75;
-  static final FString Lit74;
-  static final IntNum Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final FString Lit69;
-  static final IntNum Lit68;
-  static final SimpleSymbol Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final IntNum Lit64;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit42;
-  static final PairWithPosition Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final IntNum Lit36;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit26;
-  static final IntNum Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final IntNum Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final PairWithPosition Lit16;
-  static final PairWithPosition Lit15;
-  static final PairWithPosition Lit14;
-  static final PairWithPosition Lit13;
-  static final PairWithPosition Lit12;
-  static final PairWithPosition Lit11;
-  static final PairWithPosition Lit10;
-  static final PairWithPosition Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol symAny;
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchGenericEvent;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symGetSimpleName;
+  static final FString activityStarter1TypeNameCopy;
+  static final FString activityStarter1TypeName;
+  static final FString web1TypeNameCopy;
+  static final SimpleSymbol symWeb1;
+  static final FString web1TypeName;
+  static final FString adMobInterstitial1TypeNameCopy;
+  static final SimpleSymbol symAdUnitId;
+  static final SimpleSymbol symAdMobInterstitial1;
+  static final FString adMobInterstitial1TypeName;
+  static final FString clock1TypeNameCopy;
+  static final SimpleSymbol symTimerInterval;
+  static final SimpleSymbol symClock1;
+  static final FString clock1TypeName;
+  static final FString tinyDB1TypeNameCopy;
+  static final FString tinyDB1TypeName;
+  static final FString player1TypeNameCopy;
+  static final SimpleSymbol symSource;
+  static final FString player1TypeName;
+  static final FString adMobBanner1TypeNameCopy;
+  static final SimpleSymbol symTestMode;
+  static final SimpleSymbol symAdMobBanner1;
+  static final FString adMobBanner1TypeName;
+  static final FString image5TypeNameCopy;
+  static final IntNum image5Width;
+  static final SimpleSymbol symImage5;
+  static final FString image5TypeName;
+  static final SimpleSymbol symGetAppClick;
+  static final SimpleSymbol symStartActivity;
+  static final SimpleSymbol symDataUri;
+  static final SimpleSymbol symAction;
+  static final SimpleSymbol symActivityStarter1;
+  static final FString getAppTypeNameCopy;
+  static final IntNum getAppTextColor;
+  static final IntNum getAppBackgroundColor;
+  static final SimpleSymbol symGetApp;
+  static final FString getAppTypeName;
+  static final FString image2TypeNameCopy;
+  static final SimpleSymbol symImage2;
+  static final FString image2TypeName;
+  static final SimpleSymbol symThirdBClick;
+  static final SimpleSymbol symText;
+  static final PairWithPosition argTypesAt688316;
+  static final PairWithPosition argTypesAt688212;
+  static final FString thirdBTypeNameCopy;
+  static final IntNum thirdBTextColor;
+  static final IntNum thirdBBackgroundColor;
+  static final SimpleSymbol symThirdB;
+  static final FString thirdBTypeName;
+  static final FString image4TypeNameCopy;
+  static final SimpleSymbol symImage4;
+  static final FString image4TypeName;
+  static final SimpleSymbol symSecondBClick;
+  static final PairWithPosition argTypesAt557246;
+  static final PairWithPosition argTypesAt557156;
+  static final FString secondBTypeNameCopy;
+  static final IntNum secondBTextColor;
+  static final IntNum secondBBackgroundColor;
+  static final SimpleSymbol symSecondB;
+  static final FString secondBTypeName;
+  static final FString image3TypeNameCopy;
+  static final IntNum five;
+  static final SimpleSymbol symImage3;
+  static final FString image3TypeName;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symFirstBClick;
+  static final PairWithPosition argTypesAt426173;
+  static final PairWithPosition argTypesAt426083;
+  static final SimpleSymbol symStoreValue;
+  static final FString firstBTypeNameCopy;
+  static final IntNum buttonWidth;
+  static final IntNum firstBTextColor;
+  static final SimpleSymbol symShape;
+  static final IntNum buttonHeight;
+  static final IntNum buttonFontSize;
+  static final IntNum firstBBackgroundColor;
+  static final SimpleSymbol symFirstB;
+  static final FString firstBTypeName;
+  static final FString verticalArrangement1TypeNameCopy;
+  static final IntNum verticalArrangement1Width;
+  static final IntNum verticalArrangement1BackgroundColor;
+  static final SimpleSymbol symVerticalArrangement1;
+  static final FString verticalArrangement1TypeName;
+  static final FString image6TypeNameCopy;
+  static final IntNum image6Height;
+  static final SimpleSymbol symImage6;
+  static final FString image6TypeName;
+  static final FString label3TypeNameCopy;
+  static final IntNum label3Width;
+  static final IntNum label3TextColor;
+  static final SimpleSymbol symTextColor;
+  static final IntNum label3TextAlignment;
+  static final SimpleSymbol symTextAlignment;
+  static final SimpleSymbol symTextProperty;
+  static final IntNum label3Height;
+  static final SimpleSymbol symFontTypefaceImport;
+  static final IntNum label3FontSize;
+  static final SimpleSymbol symFontSize;
+  static final SimpleSymbol symFontBold;
+  static final SimpleSymbol symLabel3;
+  static final FString label3TypeName;
+  static final FString image1TypeNameCopy;
+  static final IntNum image1Width;
+  static final SimpleSymbol symWidth;
+  static final SimpleSymbol symPicture;
+  static final IntNum oneHundred;
+  static final SimpleSymbol symHeight;
+  static final SimpleSymbol symImage1;
+  static final FString image1TypeName;
+  static final SimpleSymbol symBackPressed;
+  static final SimpleSymbol symScreenBackPressed;
+  static final PairWithPosition argTypesAt127054;
+  static final SimpleSymbol symTitleVisible;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symShowStatusBar;
+  static final SimpleSymbol symScreenOrientation;
+  static final IntNum screenPrimaryColorDark;
+  static final SimpleSymbol symPrimaryColorDark;
+  static final IntNum screenPrimaryColor;
+  static final SimpleSymbol symPrimaryColor;
+  static final SimpleSymbol symOpenScreenAnimation;
+  static final SimpleSymbol symKeepScreenOn;
+  static final SimpleSymbol symCloseScreenAnimation;
+  static final IntNum screenBackgroundColor;
+  static final SimpleSymbol symBackgroundColor;
+  static final SimpleSymbol symAppName;
+  static final IntNum two;
+  static final SimpleSymbol symAlignVertical;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symActionBar;
+  static final SimpleSymbol symNumber;
+  static final IntNum screenAccentColor;
+  static final SimpleSymbol symAccentColor;
+  static final IntNum zero;
+  static final SimpleSymbol symGlobalFrame;
+  static final PairWithPosition argTypesAt41354Copy;
+  static final PairWithPosition argTypesAt41240Copy;
+  static final PairWithPosition argTypesAt41142Copy;
+  static final PairWithPosition argTypesAt41120Copy;
+  static final PairWithPosition argTypesAt41354;
+  static final PairWithPosition argTypesAt41240;
+  static final PairWithPosition argTypesAt41142;
+  static final PairWithPosition argTypesAt41120;
+  static final SimpleSymbol symGetValue;
+  static final SimpleSymbol symTinyDB1;
+  static final SimpleSymbol symProcButtonChoice;
+  static final SimpleSymbol symAnyButtonClick;
+  static final SimpleSymbol symStart;
+  static final SimpleSymbol symPlayer1;
+  static final SimpleSymbol symTheNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symScreenEXPLORE;
   /**
    * Debug flag, set to false in run.
    */
@@ -324,257 +324,257 @@ public class ScreenEXPLORE extends Form implements Runnable {
 
   static {
     try {
-      Lit165 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit153 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit152 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit151 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit149 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit148 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit147 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-      Lit146 = new FString("com.google.appinventor.components.runtime.Web");
-      Lit145 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit144 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit143 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit141 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit140 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit137 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit136 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit135 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit134 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit133 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit132 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit131 = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit129 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit128 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit127 = IntNum.make(10);
-      Lit126 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit124 = (SimpleSymbol) new SimpleSymbol("get_app$Click").readResolve();
-      Lit123 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      Lit119 = new FString("com.google.appinventor.components.runtime.Button");
+      symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      activityStarter1TypeNameCopy = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      web1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Web");
+      symWeb1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+      web1TypeName = new FString("com.google.appinventor.components.runtime.Web");
+      adMobInterstitial1TypeNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      symAdUnitId = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      symAdMobInterstitial1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      adMobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      clock1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Clock");
+      symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      symClock1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clock1TypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      tinyDB1TypeNameCopy = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDB1TypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      player1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Player");
+      symSource = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      player1TypeName = new FString("com.google.appinventor.components.runtime.Player");
+      adMobBanner1TypeNameCopy = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      symTestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      symAdMobBanner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      image5TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      image5Width = IntNum.make(10);
+      symImage5 = (SimpleSymbol) new SimpleSymbol("Image5").readResolve();
+      image5TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symGetAppClick = (SimpleSymbol) new SimpleSymbol("get_app$Click").readResolve();
+      symStartActivity = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      symDataUri = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      symAction = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      symActivityStarter1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      getAppTypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are unsigned 32-bit values, built from two words (low, high)
-      int[] getAppTextColor = new int[2];
+      int[] getAppTextColorWords = new int[2];
       // Worked value: -1 in the low word with a zero high word gives 0xFFFFFFFF, which is
       // 4294967295. IntNum.make(-1) would stay negative.
-      getAppTextColor[0] = -1;
-      Lit118 = IntNum.make(getAppTextColor);
-      int[] getAppBackgroundColor = new int[2];
-      getAppBackgroundColor[0] = -6543440;
-      Lit117 = IntNum.make(getAppBackgroundColor);
-      Lit116 = (SimpleSymbol) new SimpleSymbol("get_app").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit114 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit111 = (SimpleSymbol) new SimpleSymbol("third_b$Click").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit110 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit165, LList.Empty,
+      getAppTextColorWords[0] = -1;
+      getAppTextColor = IntNum.make(getAppTextColorWords);
+      int[] getAppBackgroundColorWords = new int[2];
+      getAppBackgroundColorWords[0] = -6543440;
+      getAppBackgroundColor = IntNum.make(getAppBackgroundColorWords);
+      symGetApp = (SimpleSymbol) new SimpleSymbol("get_app").readResolve();
+      getAppTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      image2TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      symImage2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symThirdBClick = (SimpleSymbol) new SimpleSymbol("third_b$Click").readResolve();
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      argTypesAt688316 = PairWithPosition.make(symText,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           688322),
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           688316);
-      Lit109 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit165, LList.Empty,
+      argTypesAt688212 = PairWithPosition.make(symText,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           688218),
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           688212);
-      Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] thirdTextColor = new int[2];
-      thirdTextColor[0] = -1;
-      Lit107 = IntNum.make(thirdTextColor);
-      int[] thirdBackgroundColor = new int[2];
-      thirdBackgroundColor[0] = -16121;
-      Lit106 = IntNum.make(thirdBackgroundColor);
-      Lit105 = (SimpleSymbol) new SimpleSymbol("third_b").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit100 = (SimpleSymbol) new SimpleSymbol("second_b$Click").readResolve();
-      Lit99 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit165, LList.Empty,
+      thirdBTypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
+      int[] thirdBTextColorWords = new int[2];
+      thirdBTextColorWords[0] = -1;
+      thirdBTextColor = IntNum.make(thirdBTextColorWords);
+      int[] thirdBBackgroundColorWords = new int[2];
+      thirdBBackgroundColorWords[0] = -16121;
+      thirdBBackgroundColor = IntNum.make(thirdBBackgroundColorWords);
+      symThirdB = (SimpleSymbol) new SimpleSymbol("third_b").readResolve();
+      thirdBTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      image4TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      symImage4 = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
+      image4TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symSecondBClick = (SimpleSymbol) new SimpleSymbol("second_b$Click").readResolve();
+      argTypesAt557246 = PairWithPosition.make(symText,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           557252),
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           557246);
-      Lit98 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit165, LList.Empty,
+      argTypesAt557156 = PairWithPosition.make(symText,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           557162),
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           557156);
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] secondTextColor = new int[2];
-      secondTextColor[0] = -1;
-      Lit96 = IntNum.make(secondTextColor);
-      int[] secondBackgroundColor = new int[2];
-      secondBackgroundColor[0] = -14444580;
-      Lit95 = IntNum.make(secondBackgroundColor);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("second_b").readResolve();
-      Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit91 = IntNum.make(5);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("First_b$Click").readResolve();
-      Lit86 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit165, LList.Empty,
+      secondBTypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
+      int[] secondBTextColorWords = new int[2];
+      secondBTextColorWords[0] = -1;
+      secondBTextColor = IntNum.make(secondBTextColorWords);
+      int[] secondBBackgroundColorWords = new int[2];
+      secondBBackgroundColorWords[0] = -14444580;
+      secondBBackgroundColor = IntNum.make(secondBBackgroundColorWords);
+      symSecondB = (SimpleSymbol) new SimpleSymbol("second_b").readResolve();
+      secondBTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      image3TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      five = IntNum.make(5);
+      symImage3 = (SimpleSymbol) new SimpleSymbol("Image3").readResolve();
+      image3TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symFirstBClick = (SimpleSymbol) new SimpleSymbol("First_b$Click").readResolve();
+      argTypesAt426173 = PairWithPosition.make(symText,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           426179),
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           426173);
-      Lit85 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit165, LList.Empty,
+      argTypesAt426083 = PairWithPosition.make(symText,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           426089),
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           426083);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit82 = IntNum.make(250);
-      int[] firstTextColor = new int[2];
-      firstTextColor[0] = -1;
-      Lit81 = IntNum.make(firstTextColor);
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit79 = IntNum.make(60);
-      Lit78 = IntNum.make(16);
-      int[] firstBackgroundColor = new int[2];
-      firstBackgroundColor[0] = -11879932;
-      Lit77 = IntNum.make(firstBackgroundColor);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("First_b").readResolve();
-      Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit74 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit73 = IntNum.make(-1090);
-      Lit72 = IntNum.make(16777215);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit69 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit68 = IntNum.make(7);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit64 = IntNum.make(-1083);
-      int[] labelTextColor = new int[2];
-      labelTextColor[0] = -5317;
-      Lit63 = IntNum.make(labelTextColor);
-      Lit62 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit61 = IntNum.make(1);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit58 = IntNum.make(-1003);
-      Lit57 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      Lit56 = IntNum.make(12);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit51 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit50 = IntNum.make(150);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit47 = IntNum.make(100);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit43 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit42 = (SimpleSymbol) new SimpleSymbol("ScreenEXPLORE$BackPressed").readResolve();
-      Lit41 = PairWithPosition.make(Lit27, LList.Empty,
+      symStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      firstBTypeNameCopy = new FString("com.google.appinventor.components.runtime.Button");
+      buttonWidth = IntNum.make(250);
+      int[] firstBTextColorWords = new int[2];
+      firstBTextColorWords[0] = -1;
+      firstBTextColor = IntNum.make(firstBTextColorWords);
+      symShape = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      buttonHeight = IntNum.make(60);
+      buttonFontSize = IntNum.make(16);
+      int[] firstBBackgroundColorWords = new int[2];
+      firstBBackgroundColorWords[0] = -11879932;
+      firstBBackgroundColor = IntNum.make(firstBBackgroundColorWords);
+      symFirstB = (SimpleSymbol) new SimpleSymbol("First_b").readResolve();
+      firstBTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement1TypeNameCopy = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Width = IntNum.make(-1090);
+      verticalArrangement1BackgroundColor = IntNum.make(16777215);
+      symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      image6TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      image6Height = IntNum.make(7);
+      symImage6 = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
+      image6TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      label3TypeNameCopy = new FString("com.google.appinventor.components.runtime.Label");
+      label3Width = IntNum.make(-1083);
+      int[] label3TextColorWords = new int[2];
+      label3TextColorWords[0] = -5317;
+      label3TextColor = IntNum.make(label3TextColorWords);
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      label3TextAlignment = IntNum.make(1);
+      symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label3Height = IntNum.make(-1003);
+      symFontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      label3FontSize = IntNum.make(12);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      image1TypeNameCopy = new FString("com.google.appinventor.components.runtime.Image");
+      image1Width = IntNum.make(150);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symPicture = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      oneHundred = IntNum.make(100);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      symImage1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+      symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      symScreenBackPressed = (SimpleSymbol) new SimpleSymbol("ScreenEXPLORE$BackPressed").readResolve();
+      argTypesAt127054 = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           127054);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit36 = IntNum.make(16777215);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit34 = IntNum.make(16777215);
-      Lit33 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] screenBackgroundColor = new int[2];
-      screenBackgroundColor[0] = -2212815;
-      Lit29 = IntNum.make(screenBackgroundColor);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit25 = IntNum.make(2);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] screenAccentColor = new int[2];
-      screenAccentColor[0] = -11751600;
-      Lit20 = IntNum.make(screenAccentColor);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit18 = IntNum.make(0);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("g$frame").readResolve();
-      Lit16 = PairWithPosition.make(Lit27, LList.Empty,
+      symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symShowStatusBar = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      screenPrimaryColorDark = IntNum.make(16777215);
+      symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      screenPrimaryColor = IntNum.make(16777215);
+      symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      symKeepScreenOn = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+      symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      int[] screenBackgroundColorWords = new int[2];
+      screenBackgroundColorWords[0] = -2212815;
+      screenBackgroundColor = IntNum.make(screenBackgroundColorWords);
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      two = IntNum.make(2);
+      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      int[] screenAccentColorWords = new int[2];
+      screenAccentColorWords[0] = -11751600;
+      screenAccentColor = IntNum.make(screenAccentColorWords);
+      symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      zero = IntNum.make(0);
+      symGlobalFrame = (SimpleSymbol) new SimpleSymbol("g$frame").readResolve();
+      argTypesAt41354Copy = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41354);
-      Lit15 = PairWithPosition.make(Lit27, LList.Empty,
+      argTypesAt41240Copy = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41240);
-      Lit14 = PairWithPosition.make(Lit165,
-          PairWithPosition.make(Lit165, LList.Empty,
+      argTypesAt41142Copy = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41147),
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41142);
-      Lit13 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit165, LList.Empty,
+      argTypesAt41120Copy = PairWithPosition.make(symText,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41126),
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41120);
-      Lit12 = PairWithPosition.make(Lit27, LList.Empty,
+      argTypesAt41354 = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41354);
-      Lit11 = PairWithPosition.make(Lit27, LList.Empty,
+      argTypesAt41240 = PairWithPosition.make(symText, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41240);
-      Lit10 = PairWithPosition.make(Lit165,
-          PairWithPosition.make(Lit165, LList.Empty,
+      argTypesAt41142 = PairWithPosition.make(symAny,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41147),
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41142);
-      Lit9 = PairWithPosition.make(Lit27,
-          PairWithPosition.make(Lit165, LList.Empty,
+      argTypesAt41120 = PairWithPosition.make(symText,
+          PairWithPosition.make(symAny, LList.Empty,
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41126),
           "/tmp/1573566396820_0.4376736366213988-0/youngandroidproject/../src/com/exampledev/englishidioms/ScreenEXPLORE.yail",
           41120);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("p$button_choice").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("ScreenEXPLORE").readResolve();
+      symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      symTinyDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      symProcButtonChoice = (SimpleSymbol) new SimpleSymbol("p$button_choice").readResolve();
+      symAnyButtonClick = (SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve();
+      symStart = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      symPlayer1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symScreenEXPLORE = (SimpleSymbol) new SimpleSymbol("ScreenEXPLORE").readResolve();
     } catch (Throwable undeclared$) {
       // Any failure here is rethrown unchecked, so the class fails to initialise.
       throw rethrow$(undeclared$);
@@ -601,12 +601,12 @@ public class ScreenEXPLORE extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Form-level names and global variables live in two separate environments. For this screen the
     // second one is named "ScreenEXPLORE-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreenEXPLORE));
+    FString string = strings.stringAppend(misc.symbol$To$String(symScreenEXPLORE), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // The static instance is set only in $define, after this body has finished.
     ScreenEXPLORE = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = symScreenEXPLORE;
     // Each run starts from empty registration lists, so entries from an earlier run are not built
     // twice.
     events$Mnto$Mnregister = LList.Empty;
@@ -626,45 +626,45 @@ public class ScreenEXPLORE extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Only the REPL branches write their results to the caller's consumer. The compiled branches
       // write nothing.
-      Values.writeValues(runtime.addToCurrentFormEnvironment(Lit5, any$Button$Click), $result);
+      Values.writeValues(runtime.addToCurrentFormEnvironment(symAnyButtonClick, any$Button$Click), $result);
     } else {
-      addToFormEnvironment(Lit5, any$Button$Click);
+      addToFormEnvironment(symAnyButtonClick, any$Button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcButtonChoice, lambda$Fn2), $result);
     } else {
-      addToGlobalVars(Lit6, lambda$Fn3);
+      addToGlobalVars(symProcButtonChoice, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, g$frame is bound directly to 0.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit17, Lit18), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalFrame, zero), $result);
     } else {
-      addToGlobalVars(Lit17, lambda$Fn5);
+      addToGlobalVars(symGlobalFrame, lambda$Fn5);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "ALLEnglishPhrasalVerbs", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "fade", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.TRUE, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "fade", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Lit36, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "portrait", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.FALSE, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "EXPLORE", Lit27);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Boolean.FALSE, Lit23), $result);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symAccentColor, screenAccentColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symActionBar, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symAlignVertical, two, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symAppName, "ALLEnglishPhrasalVerbs", symText);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symBackgroundColor, screenBackgroundColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symCloseScreenAnimation, "fade", symText);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symKeepScreenOn, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symOpenScreenAnimation, "fade", symText);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symPrimaryColor, screenPrimaryColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symPrimaryColorDark, screenPrimaryColorDark, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symScreenOrientation, "portrait", symText);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symShowStatusBar, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symTitle, "EXPLORE", symText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symTitleVisible, Boolean.FALSE, symBoolean), $result);
     } else {
       // Wrapped in a Promise so the screen properties are set once, when $define forces it, not
       // during this body.
       addToFormDoAfterCreation(new Promise(lambda$Fn6));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit42, ScreenEXPLORE$BackPressed);
+      runtime.addToCurrentFormEnvironment(symScreenBackPressed, ScreenEXPLORE$BackPressed);
     } else {
-      addToFormEnvironment(Lit42, ScreenEXPLORE$BackPressed);
+      addToFormEnvironment(symScreenBackPressed, ScreenEXPLORE$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, delegation is registered at once with the current form. Otherwise the pair is
@@ -672,170 +672,170 @@ public class ScreenEXPLORE extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "ScreenEXPLORE", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit43);
+      addToEvents(symScreenEXPLORE, symBackPressed);
     }
     // Each component field is cleared here. $define fills it by name after creating the object.
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, image1TypeName, symImage1, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit45, lambda$Fn8);
+      addToComponents(symScreenEXPLORE, image1TypeNameCopy, symImage1, lambda$Fn8);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, label3TypeName, symLabel3, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit0, Lit65, Lit53, lambda$Fn10);
+      addToComponents(symScreenEXPLORE, label3TypeNameCopy, symLabel3, lambda$Fn10);
     }
     Image6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, image6TypeName, symImage6, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit0, Lit69, Lit67, lambda$Fn12);
+      addToComponents(symScreenEXPLORE, image6TypeNameCopy, symImage6, lambda$Fn12);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, verticalArrangement1TypeName, symVerticalArrangement1, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit0, Lit74, Lit71, lambda$Fn14);
+      addToComponents(symScreenEXPLORE, verticalArrangement1TypeNameCopy, symVerticalArrangement1, lambda$Fn14);
     }
     First_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // From here on, components name Vertical_Arrangement1 as their container, so they must stay
       // registered after it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit75, Lit76, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, firstBTypeName, symFirstB, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit71, Lit83, Lit76, lambda$Fn16);
+      addToComponents(symVerticalArrangement1, firstBTypeNameCopy, symFirstB, lambda$Fn16);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit87, First_b$Click);
+      runtime.addToCurrentFormEnvironment(symFirstBClick, First_b$Click);
     } else {
-      addToFormEnvironment(Lit87, First_b$Click);
+      addToFormEnvironment(symFirstBClick, First_b$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "First_b",
           "Click");
     } else {
-      addToEvents(Lit76, Lit88);
+      addToEvents(symFirstB, symClick);
     }
     Image3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit89, Lit90, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, image3TypeName, symImage3, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit71, Lit92, Lit90, lambda$Fn18);
+      addToComponents(symVerticalArrangement1, image3TypeNameCopy, symImage3, lambda$Fn18);
     }
     second_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit93, Lit94, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, secondBTypeName, symSecondB, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit71, Lit97, Lit94, lambda$Fn20);
+      addToComponents(symVerticalArrangement1, secondBTypeNameCopy, symSecondB, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit100, second_b$Click);
+      runtime.addToCurrentFormEnvironment(symSecondBClick, second_b$Click);
     } else {
-      addToFormEnvironment(Lit100, second_b$Click);
+      addToFormEnvironment(symSecondBClick, second_b$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "second_b",
           "Click");
     } else {
-      addToEvents(Lit94, Lit88);
+      addToEvents(symSecondB, symClick);
     }
     Image4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit101, Lit102, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, image4TypeName, symImage4, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit71, Lit103, Lit102, lambda$Fn22);
+      addToComponents(symVerticalArrangement1, image4TypeNameCopy, symImage4, lambda$Fn22);
     }
     third_b = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit104, Lit105, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, thirdBTypeName, symThirdB, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit71, Lit108, Lit105, lambda$Fn24);
+      addToComponents(symVerticalArrangement1, thirdBTypeNameCopy, symThirdB, lambda$Fn24);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, third_b$Click);
+      runtime.addToCurrentFormEnvironment(symThirdBClick, third_b$Click);
     } else {
-      addToFormEnvironment(Lit111, third_b$Click);
+      addToFormEnvironment(symThirdBClick, third_b$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "third_b",
           "Click");
     } else {
-      addToEvents(Lit105, Lit88);
+      addToEvents(symThirdB, symClick);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit112, Lit113, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, image2TypeName, symImage2, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit71, Lit114, Lit113, lambda$Fn26);
+      addToComponents(symVerticalArrangement1, image2TypeNameCopy, symImage2, lambda$Fn26);
     }
     get_app = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit115, Lit116, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, getAppTypeName, symGetApp, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit71, Lit119, Lit116, lambda$Fn28);
+      addToComponents(symVerticalArrangement1, getAppTypeNameCopy, symGetApp, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit124, get_app$Click);
+      runtime.addToCurrentFormEnvironment(symGetAppClick, get_app$Click);
     } else {
-      addToFormEnvironment(Lit124, get_app$Click);
+      addToFormEnvironment(symGetAppClick, get_app$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "get_app",
           "Click");
     } else {
-      addToEvents(Lit116, Lit88);
+      addToEvents(symGetApp, symClick);
     }
     Image5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image5 and the components after it use the screen itself as their container again.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, image5TypeName, symImage5, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit0, Lit128, Lit126, lambda$Fn30);
+      addToComponents(symScreenEXPLORE, image5TypeNameCopy, symImage5, lambda$Fn30);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, adMobBanner1TypeName, symAdMobBanner1, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit0, Lit132, Lit130, lambda$Fn32);
+      addToComponents(symScreenEXPLORE, adMobBanner1TypeNameCopy, symAdMobBanner1, lambda$Fn32);
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit3, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, player1TypeName, symPlayer1, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit0, Lit135, Lit3, lambda$Fn34);
+      addToComponents(symScreenEXPLORE, player1TypeNameCopy, symPlayer1, lambda$Fn34);
     }
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 has no property thunk. Boolean.FALSE tells $define to skip that step for it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit7, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, tinyDB1TypeName, symTinyDB1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit137, Lit7, Boolean.FALSE);
+      addToComponents(symScreenEXPLORE, tinyDB1TypeNameCopy, symTinyDB1, Boolean.FALSE);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit138, Lit139, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, clock1TypeName, symClock1, lambda$Fn35), $result);
     } else {
-      addToComponents(Lit0, Lit141, Lit139, lambda$Fn36);
+      addToComponents(symScreenEXPLORE, clock1TypeNameCopy, symClock1, lambda$Fn36);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, adMobInterstitial1TypeName, symAdMobInterstitial1, lambda$Fn37), $result);
     } else {
-      addToComponents(Lit0, Lit145, Lit143, lambda$Fn38);
+      addToComponents(symScreenEXPLORE, adMobInterstitial1TypeNameCopy, symAdMobInterstitial1, lambda$Fn38);
     }
     Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, web1TypeName, symWeb1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit148, Lit147, Boolean.FALSE);
+      addToComponents(symScreenEXPLORE, web1TypeNameCopy, symWeb1, Boolean.FALSE);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit120, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreenEXPLORE, activityStarter1TypeName, symActivityStarter1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit150, Lit120, Boolean.FALSE);
+      addToComponents(symScreenEXPLORE, activityStarter1TypeNameCopy, symActivityStarter1, Boolean.FALSE);
     }
     // Runs after every registration above has been made.
     runtime.initRuntime();
@@ -849,66 +849,66 @@ public class ScreenEXPLORE extends Form implements Runnable {
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($notAlreadyHandled);
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symPlayer1, symStart, LList.Empty, LList.Empty);
   }
 
   /**
    * Reads the "screen" tag from TinyDB1 with "" as the default. It opens "e_answer" only when the
    * value equals "learn"; a missing tag or any other value opens "q_answer".
    */
-  static Object lambda3() throws Throwable {
+  static Object openChosenScreen() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("screen", ""), Lit9), "learn"), Lit10,
+        LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("screen", ""), argTypesAt41120), "learn"), argTypesAt41142,
         "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e_answer"), Lit11,
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e_answer"), argTypesAt41240,
         "open another screen")
-        : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("q_answer"), Lit12,
+        : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("q_answer"), argTypesAt41354,
         "open another screen");
   }
 
-  static Procedure lambda4() {
+  static Procedure openChosenScreenProcedure() {
     return lambda$Fn4;
   }
 
   /**
-   * Same choice as lambda3: "learn" opens "e_answer", and anything else, including a missing tag,
-   * opens "q_answer".
+   * Same choice as openChosenScreen: "learn" opens "e_answer", and anything else, including a
+   * missing tag, opens "q_answer".
    */
-  static Object lambda5() throws Throwable {
+  static Object runOpenChosenScreen() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(Lit7, Lit8, LList.list2("screen", ""), Lit13), "learn"), Lit14,
+        LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("screen", ""), argTypesAt41120Copy), "learn"), argTypesAt41142Copy,
         "=") != Boolean.FALSE
-        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e_answer"), Lit15,
+        ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("e_answer"), argTypesAt41240Copy,
         "open another screen")
-        : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("q_answer"), Lit16,
+        : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("q_answer"), argTypesAt41354Copy,
         "open another screen");
   }
 
   /**
    * Initial value 0.
    */
-  static IntNum lambda6() {
-    return Lit18;
+  static IntNum initialFrame() {
+    return zero;
   }
 
   /**
    * Sets the screen properties, the same values the REPL path applies directly in run.
    */
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Lit25, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "ALLEnglishPhrasalVerbs", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Lit29, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit30, "fade", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit31, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit32, "fade", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit33, Lit34, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit35, Lit36, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "portrait", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit39, "EXPLORE", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Boolean.FALSE, Lit23);
+  static Object setupScreen() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symAccentColor, screenAccentColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symActionBar, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symAlignVertical, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symAppName, "ALLEnglishPhrasalVerbs", symText);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symBackgroundColor, screenBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symCloseScreenAnimation, "fade", symText);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symKeepScreenOn, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symOpenScreenAnimation, "fade", symText);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symPrimaryColor, screenPrimaryColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symPrimaryColorDark, screenPrimaryColorDark, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symScreenOrientation, "portrait", symText);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symShowStatusBar, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symTitle, "EXPLORE", symText);
+    return runtime.setAndCoerceProperty$Ex(symScreenEXPLORE, symTitleVisible, Boolean.FALSE, symBoolean);
   }
 
   /**
@@ -916,7 +916,7 @@ public class ScreenEXPLORE extends Form implements Runnable {
    */
   public Object ScreenEXPLORE$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit41,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), argTypesAt127054,
         "open another screen");
   }
 
@@ -924,87 +924,87 @@ public class ScreenEXPLORE extends Form implements Runnable {
    * Property thunk for Image1. Each component's thunk body appears twice, once for each
    * registration path, so keep both copies in step.
    */
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit48, "sc3.png", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Lit50, Lit21);
+  static Object image1Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, oneHundred, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "sc3.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, image1Width, symNumber);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Lit47, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit48, "sc3.png", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit49, Lit50, Lit21);
+  static Object image1DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, oneHundred, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "sc3.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symImage1, symWidth, image1Width, symNumber);
   }
 
   /**
    * Label3 property thunk. The font file named here has to be available to the app.
    */
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit55, Lit56, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit57, "Raleway-Bold.ttf", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Lit58, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit59, "There will be more idioms in version 2.0", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit60, Lit61, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit62, Lit63, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit64, Lit21);
+  static Object label3Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, label3FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontTypefaceImport, "Raleway-Bold.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, label3Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "There will be more idioms in version 2.0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextAlignment, label3TextAlignment, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, label3Width, symNumber);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit55, Lit56, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit57, "Raleway-Bold.ttf", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit46, Lit58, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit59, "There will be more idioms in version 2.0", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit60, Lit61, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit62, Lit63, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit64, Lit21);
+  static Object label3DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, label3FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symFontTypefaceImport, "Raleway-Bold.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symHeight, label3Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "There will be more idioms in version 2.0", symText);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextAlignment, label3TextAlignment, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, label3TextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLabel3, symWidth, label3Width, symNumber);
   }
 
-  static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit68, Lit21);
+  static Object image6Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage6, symHeight, image6Height, symNumber);
   }
 
-  static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit46, Lit68, Lit21);
+  static Object image6DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage6, symHeight, image6Height, symNumber);
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit28, Lit72, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit49, Lit73, Lit21);
+  static Object verticalArrangement1Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, verticalArrangement1Width, symNumber);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit28, Lit72, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit49, Lit73, Lit21);
+  static Object verticalArrangement1DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, verticalArrangement1BackgroundColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, verticalArrangement1Width, symNumber);
   }
 
   /**
    * First_b property thunk. The four buttons share font, size, height, shape and width and differ
    * only in colour and text.
    */
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit28, Lit77, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit54, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit55, Lit78, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit57, "JosefinSans-Bold.ttf", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit46, Lit79, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit80, Lit25, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit59, "First 30 Idioms", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit62, Lit81, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit49, Lit82, Lit21);
+  static Object firstBDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symFirstB, symBackgroundColor, firstBBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symFontTypefaceImport, "JosefinSans-Bold.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symHeight, buttonHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symShape, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symTextProperty, "First 30 Idioms", symText);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symTextColor, firstBTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symFirstB, symWidth, buttonWidth, symNumber);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit28, Lit77, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit54, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit55, Lit78, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit57, "JosefinSans-Bold.ttf", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit46, Lit79, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit80, Lit25, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit59, "First 30 Idioms", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit76, Lit62, Lit81, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit76, Lit49, Lit82, Lit21);
+  static Object firstBDefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symFirstB, symBackgroundColor, firstBBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symFontTypefaceImport, "JosefinSans-Bold.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symHeight, buttonHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symShape, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symTextProperty, "First 30 Idioms", symText);
+    runtime.setAndCoerceProperty$Ex(symFirstB, symTextColor, firstBTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symFirstB, symWidth, buttonWidth, symNumber);
   }
 
   /**
@@ -1014,42 +1014,42 @@ public class ScreenEXPLORE extends Form implements Runnable {
    */
   public Object First_b$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit7, Lit84, LList.list2("button_choice", "first 30"), Lit85);
-    runtime.callComponentMethod(Lit7, Lit84, LList.list2("card", "30"), Lit86);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("button_choice", "first 30"), argTypesAt426083);
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("card", "30"), argTypesAt426173);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcButtonChoice,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit46, Lit91, Lit21);
+  static Object image3Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage3, symHeight, five, symNumber);
   }
 
-  static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit46, Lit91, Lit21);
+  static Object image3DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage3, symHeight, five, symNumber);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit95, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit55, Lit78, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit57, "JosefinSans-Bold.ttf", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit46, Lit79, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit80, Lit25, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit59, "Next 30 idioms", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit62, Lit96, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit49, Lit82, Lit21);
+  static Object secondBDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symSecondB, symBackgroundColor, secondBBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symFontTypefaceImport, "JosefinSans-Bold.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symHeight, buttonHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symShape, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symTextProperty, "Next 30 idioms", symText);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symTextColor, secondBTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSecondB, symWidth, buttonWidth, symNumber);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit28, Lit95, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit54, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit55, Lit78, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit57, "JosefinSans-Bold.ttf", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit46, Lit79, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit80, Lit25, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit59, "Next 30 idioms", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit62, Lit96, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit49, Lit82, Lit21);
+  static Object secondBDefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symSecondB, symBackgroundColor, secondBBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symFontTypefaceImport, "JosefinSans-Bold.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symHeight, buttonHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symShape, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symTextProperty, "Next 30 idioms", symText);
+    runtime.setAndCoerceProperty$Ex(symSecondB, symTextColor, secondBTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSecondB, symWidth, buttonWidth, symNumber);
   }
 
   /**
@@ -1057,42 +1057,42 @@ public class ScreenEXPLORE extends Form implements Runnable {
    */
   public Object second_b$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit7, Lit84, LList.list2("button_choice", "second 30"), Lit98);
-    runtime.callComponentMethod(Lit7, Lit84, LList.list2("card", "60"), Lit99);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("button_choice", "second 30"), argTypesAt557156);
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("card", "60"), argTypesAt557246);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcButtonChoice,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit91, Lit21);
+  static Object image4Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage4, symHeight, five, symNumber);
   }
 
-  static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit46, Lit91, Lit21);
+  static Object image4DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage4, symHeight, five, symNumber);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit28, Lit106, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit54, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit55, Lit78, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit57, "JosefinSans-Bold.ttf", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit46, Lit79, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit80, Lit25, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit59, "Last 30 idioms", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit62, Lit107, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit49, Lit82, Lit21);
+  static Object thirdBDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symThirdB, symBackgroundColor, thirdBBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symFontTypefaceImport, "JosefinSans-Bold.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symHeight, buttonHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symShape, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symTextProperty, "Last 30 idioms", symText);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symTextColor, thirdBTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symThirdB, symWidth, buttonWidth, symNumber);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit28, Lit106, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit54, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit55, Lit78, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit57, "JosefinSans-Bold.ttf", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit46, Lit79, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit80, Lit25, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit59, "Last 30 idioms", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit62, Lit107, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit49, Lit82, Lit21);
+  static Object thirdBDefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symThirdB, symBackgroundColor, thirdBBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symFontTypefaceImport, "JosefinSans-Bold.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symHeight, buttonHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symShape, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symTextProperty, "Last 30 idioms", symText);
+    runtime.setAndCoerceProperty$Ex(symThirdB, symTextColor, thirdBTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symThirdB, symWidth, buttonWidth, symNumber);
   }
 
   /**
@@ -1101,44 +1101,44 @@ public class ScreenEXPLORE extends Form implements Runnable {
    */
   public Object third_b$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit7, Lit84, LList.list2("card", "90"), Lit109);
-    runtime.callComponentMethod(Lit7, Lit84, LList.list2("button_choice", "last 30"), Lit110);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6,
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("card", "90"), argTypesAt688212);
+    runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("button_choice", "last 30"), argTypesAt688316);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symProcButtonChoice,
         runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit46, Lit91, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit49, Lit91, Lit21);
+  static Object image2Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImage2, symHeight, five, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, five, symNumber);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit46, Lit91, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit49, Lit91, Lit21);
+  static Object image2DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symImage2, symHeight, five, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symImage2, symWidth, five, symNumber);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit28, Lit117, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit54, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit55, Lit78, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit57, "JosefinSans-Bold.ttf", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit46, Lit79, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit80, Lit25, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit59, "Phrasal Verb App", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit62, Lit118, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit82, Lit21);
+  static Object getAppDefaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symGetApp, symBackgroundColor, getAppBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symFontTypefaceImport, "JosefinSans-Bold.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symHeight, buttonHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symShape, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symTextProperty, "Phrasal Verb App", symText);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symTextColor, getAppTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGetApp, symWidth, buttonWidth, symNumber);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit28, Lit117, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit54, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit55, Lit78, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit57, "JosefinSans-Bold.ttf", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit46, Lit79, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit80, Lit25, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit59, "Phrasal Verb App", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit116, Lit62, Lit118, Lit21);
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit49, Lit82, Lit21);
+  static Object getAppDefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symGetApp, symBackgroundColor, getAppBackgroundColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symFontSize, buttonFontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symFontTypefaceImport, "JosefinSans-Bold.ttf", symText);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symHeight, buttonHeight, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symShape, two, symNumber);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symTextProperty, "Phrasal Verb App", symText);
+    runtime.setAndCoerceProperty$Ex(symGetApp, symTextColor, getAppTextColor, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symGetApp, symWidth, buttonWidth, symNumber);
   }
 
   /**
@@ -1147,52 +1147,52 @@ public class ScreenEXPLORE extends Form implements Runnable {
    */
   public Object get_app$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit121, "android.intent.action.VIEW", Lit27);
-    runtime.setAndCoerceProperty$Ex(Lit120, Lit122, "market://details?id=com.exampledev.englishphrasalverbs",
-        Lit27);
-    return runtime.callComponentMethod(Lit120, Lit123, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symAction, "android.intent.action.VIEW", symText);
+    runtime.setAndCoerceProperty$Ex(symActivityStarter1, symDataUri, "market://details?id=com.exampledev.englishphrasalverbs",
+        symText);
+    return runtime.callComponentMethod(symActivityStarter1, symStartActivity, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit49, Lit127, Lit21);
+  static Object image5Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, image5Width, symNumber);
   }
 
-  static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit49, Lit127, Lit21);
+  static Object image5DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symImage5, symWidth, image5Width, symNumber);
   }
 
-  static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit131, Boolean.FALSE, Lit23);
+  static Object adMobBanner1Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit131, Boolean.FALSE, Lit23);
+  static Object adMobBanner1DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symAdMobBanner1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3, Lit134, "pop.mp3", Lit27);
+  static Object player1Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "pop.mp3", symText);
   }
 
-  static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit3, Lit134, "pop.mp3", Lit27);
+  static Object player1DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "pop.mp3", symText);
   }
 
-  static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit140, Lit47, Lit21);
+  static Object clock1Defaults() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, oneHundred, symNumber);
   }
 
-  static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit140, Lit47, Lit21);
+  static Object clock1DefaultsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, oneHundred, symNumber);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit131, Boolean.FALSE, Lit23);
+  static Object adMobInterstitial1Defaults() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit144, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit27);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit131, Boolean.FALSE, Lit23);
+  static Object adMobInterstitial1DefaultsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symAdUnitId, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", symText);
+    return runtime.setAndCoerceProperty$Ex(symAdMobInterstitial1, symTestMode, Boolean.FALSE, symBoolean);
   }
 
   /**
@@ -1308,7 +1308,7 @@ public class ScreenEXPLORE extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -1444,7 +1444,7 @@ public class ScreenEXPLORE extends Form implements Runnable {
       // The form must be bound under its own name before any component is created. Top-level
       // components name the screen as their container, and the container is found by that name.
       ScreenEXPLORE = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(symScreenEXPLORE, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each element is a (component . event) pair built by addToEvents. A tail that is not a Pair
@@ -1470,7 +1470,7 @@ public class ScreenEXPLORE extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This entry is prepended after the body has run, so after the reversal below it is the
         // last global variable created.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(symTheNullValue, lambda$Fn1);
         Pair thunkPair;
         // The after-creation thunks set the screen properties, and they run before any component
         // is created.
@@ -1626,7 +1626,7 @@ public class ScreenEXPLORE extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1639,48 +1639,48 @@ public class ScreenEXPLORE extends Form implements Runnable {
     ScreenEXPLORE$frame frame = new ScreenEXPLORE$frame();
     // The frame reaches this instance through $main.
     frame.$main = this;
-    SimpleSymbol simpleNameSymbol = Lit151;
+    SimpleSymbol simpleNameSymbol = symGetSimpleName;
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol logFormSymbol = Lit152;
+    SimpleSymbol logFormSymbol = symAndroidLogForm;
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit153;
+    SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit154;
+    SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit155;
+    SimpleSymbol isBoundSymbol = symIsBoundInFormEnvironment;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit156;
+    SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit157;
+    SimpleSymbol addToEventsSymbol = symAddToEvents;
     add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit158;
+    SimpleSymbol addToComponentsSymbol = symAddToComponents;
     add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit159;
+    SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addAfterCreationSymbol = Lit160;
+    SimpleSymbol addAfterCreationSymbol = symAddToFormDoAfterCreation;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit161;
+    SimpleSymbol sendErrorSymbol = symSendError;
     send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit162;
+    SimpleSymbol dispatchEventSymbol = symDispatchEvent;
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit163;
+    SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit164;
+    SimpleSymbol lookupHandlerSymbol = symLookupHandler;
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime5191647182621377416.scm:622");
     lambda$Fn1 = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    SimpleSymbol anyButtonClickSymbol = Lit5;
+    SimpleSymbol anyButtonClickSymbol = symAnyButtonClick;
     any$Button$Click = new ModuleMethod(frame, 20, anyButtonClickSymbol, 8194);
     lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol backPressedSymbol = Lit42;
+    SimpleSymbol backPressedSymbol = symScreenBackPressed;
     ScreenEXPLORE$BackPressed = new ModuleMethod(frame, 26, backPressedSymbol, 0);
     lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
@@ -1692,25 +1692,25 @@ public class ScreenEXPLORE extends Form implements Runnable {
     lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    SimpleSymbol firstClickSymbol = Lit87;
+    SimpleSymbol firstClickSymbol = symFirstBClick;
     First_b$Click = new ModuleMethod(frame, 37, firstClickSymbol, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol secondClickSymbol = Lit100;
+    SimpleSymbol secondClickSymbol = symSecondBClick;
     second_b$Click = new ModuleMethod(frame, 42, secondClickSymbol, 0);
     lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol thirdClickSymbol = Lit111;
+    SimpleSymbol thirdClickSymbol = symThirdBClick;
     third_b$Click = new ModuleMethod(frame, 47, thirdClickSymbol, 0);
     lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-    SimpleSymbol getAppClickSymbol = Lit124;
+    SimpleSymbol getAppClickSymbol = symGetAppClick;
     get_app$Click = new ModuleMethod(frame, 52, getAppClickSymbol, 0);
     lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
