@@ -2520,14 +2520,14 @@ public class q_answer extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value counts as an unbound variable. It raises an "Unbound Variable" runtime
         // error instead of being written to Text.
-        return runtime.setAndCoerceProperty$Ex(symAnswerB1, symTextProperty, data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable") : data, symText);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB1, symTextProperty, data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTextParam), " is not bound in the current context"), "Unbound Variable") : data, symText);
     }
 
     public Object File2$GotText(Object text) throws Throwable {
         Object data = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         // Same unbound check as File1$GotText, but the text goes to File2.
-        return runtime.setAndCoerceProperty$Ex(symAnswerB2, symTextProperty, data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symYParam), " is not bound in the current context"), "Unbound Variable") : data, symText);
+        return runtime.setAndCoerceProperty$Ex(symAnswerB2, symTextProperty, data instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symTextParam), " is not bound in the current context"), "Unbound Variable") : data, symText);
     }
 
     static Object clock1Defaults() throws Throwable {
